@@ -1,0 +1,110 @@
+package app.proxy.ui;
+
+import a8.p_2;
+
+import b8.l_2;
+import b8.m_2;
+
+import com.google.android.gms.internal.ads.o1_2;
+
+import g0.f0_2;
+import g0.j1_2;
+
+import i0.h_2;
+import i0.i_2;
+import i0.z1_2;
+
+import p7.k_2;
+
+import w1.o_2;
+
+public final class TitledScreen
+{
+
+    /**
+     * There are two parameters with three bits each: mask 14 for title and 112 for onBackClick.
+     * Unchanged values add 2 and 16.
+     */
+    public static final void showTitledScreen(final String title, final a8.a_2<k_2> onBackClick, h_2 $composer, final int $changed) {
+        int $dirty;
+        l_2.e(title, "title");
+        l_2.e(onBackClick, "onBackClick");
+        i_2 composer = $composer.o(396753901);
+        $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= composer.E(title) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= composer.E(onBackClick) ? 32 : 16;
+        }
+        // Both unchanged gives 2|16 = 18 under mask 91, the only value that may skip.
+        if (!(($dirty & 91) == 18 && composer.q())) {
+            final int dirtyFlags = $dirty;
+            // Bold single-line title
+            final class TitleContent extends m_2 implements p_2 {
+                public TitleContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object g0(Object object, Object object1) {
+                    h_2 contentComposer = (h_2) object;
+                    // The lambda's own flags must leave exactly 2 under mask 11 before it may
+                    // skip.
+                    if (((((Number) object1).intValue() & 11) ^ 2) == 0 && contentComposer.q()) {
+                        contentComposer.u();
+                    } else {
+                        o_2 bold = o_2.y;
+                        // dirtyFlags & 14 forwards title's bits, because title is the first
+                        // argument in this call too.
+                        j1_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, contentComposer,
+                                dirtyFlags & 14 | 196608, 3120, 120798);
+                    }
+                    return k_2.a;
+                }
+            }
+            // Back navigation button
+            final class BackButtonContent extends m_2 implements p_2 {
+                public BackButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object g0(Object object, Object object1) {
+                    h_2 contentComposer = (h_2) object;
+                    if (((((Number) object1).intValue() & 11) ^ 2) == 0 && contentComposer.q()) {
+                        contentComposer.u();
+                    } else {
+                        // Shifting right by three moves onBackClick's bits from slot 112 into slot
+                        // 14, its first-argument position in this call.
+                        f0_2.a(onBackClick, null, false, null, null, TitledScreenLambdas.backIconContent, contentComposer, dirtyFlags >> 3 & 14 | 196608, 30);
+                    }
+                    return k_2.a;
+                }
+            }
+            g0.k_2.a(o1_2.g(composer, -819895259, new TitleContent()), null, o1_2.g(composer, -819894864, new BackButtonContent()), null, null, null, composer,
+                    390, 122);
+        } else {
+            composer.u();
+        }
+        z1_2 endRestartGroup = composer.U();
+        if (endRestartGroup != null) {
+            final class Recompose extends m_2 implements p_2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object g0(Object object, Object object1) {
+                    h_2 restartComposer = (h_2) object;
+                    ((Number) object1).intValue();
+                    // Bit 1 is inside mask 91, so a rerun yields 19 and never skips.
+                    TitledScreen.showTitledScreen(title, onBackClick, restartComposer, $changed | 1);
+                    return k_2.a;
+                }
+            }
+            endRestartGroup.d = new Recompose();
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.proxylist;
+
+import b8.m_2;
+
+import i0.k1_2;
+
+import p7.k_2;
+
+/**
+ * Sets the given Boolean state to false on each run. ScreenWithTopBar hands it to g0.a_2.a with
+ * the menu's expanded state.
+ */
+public final class SetRefreshingFalseAction extends m_2 implements a8.a_2 {
+   public final k1_2<Boolean> isRefreshing$delegate;
+
+   public SetRefreshingFalseAction(k1_2<Boolean> state) {
+      super(0);
+      this.isRefreshing$delegate = state;
+   }
+
+   @Override
+   public final Object B() {
+      Boolean value = Boolean.FALSE;
+      this.isRefreshing$delegate.setValue(value);
+      return k_2.a;
+   }
+}

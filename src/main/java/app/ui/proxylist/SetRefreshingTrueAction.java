@@ -1,0 +1,27 @@
+package app.ui.proxylist;
+
+import b8.m_2;
+
+import i0.k1_2;
+
+import p7.k_2;
+
+/**
+ * Sets the given Boolean state to true on each run. ScreenWithTopBar passes it the more-menu's
+ * expanded state.
+ */
+public final class SetRefreshingTrueAction extends m_2 implements a8.a_2 {
+   public final k1_2<Boolean> isRefreshing$delegate;
+
+   public SetRefreshingTrueAction(k1_2<Boolean> state) {
+      super(0);
+      this.isRefreshing$delegate = state;
+   }
+
+   @Override
+   public final Object B() {
+      Boolean value = Boolean.TRUE;
+      this.isRefreshing$delegate.setValue(value);
+      return k_2.a;
+   }
+}

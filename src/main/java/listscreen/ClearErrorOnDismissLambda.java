@@ -1,0 +1,27 @@
+package listscreen;
+
+import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
+
+import b8.m_2;
+
+import p7.k_2;
+
+// ========== Anonymous Lambda: Dismiss handler, clears the check result ==========
+
+public final class ClearErrorOnDismissLambda extends m_2 implements a8.a_2 {
+
+    public final ListViewModel viewModel;
+
+    public ClearErrorOnDismissLambda(ListViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object B() {
+        // Null hides the result dialog, since ListScreen shows it only while checkResult is
+        // non-null.
+        viewModel.checkResult.setValue(null);
+        return k_2.a;
+    }
+}

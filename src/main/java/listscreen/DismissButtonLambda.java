@@ -1,0 +1,72 @@
+package listscreen;
+
+import a8.q_2;
+
+import app.spidy.freeproxylist.R;
+
+import b8.l_2;
+import b8.m_2;
+
+import g0.j1_2;
+
+import p7.k_2;
+
+import w.g1_2;
+
+// ========== dismissButtonContent Lambda ==========
+
+public final class DismissButtonLambda extends m_2 implements q_2 {
+
+    public static final DismissButtonLambda INSTANCE = new DismissButtonLambda();
+
+    public DismissButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object I(Object arg0, Object arg1, Object arg2) {
+        g1_2 scope = (g1_2) arg0;
+        i0.h_2 composer = (i0.h_2) arg1;
+        int raw = ((Number) arg2).intValue();
+
+        // Parsed as (raw & 0x51) ^ 0x10, so it is zero only when the masked bits are exactly 0x10.
+        final int state = raw & 0x51 ^ 0x10;
+
+        l_2.e(scope, "$this$OutlinedButton");
+
+        if (state == 0 && composer.q()) {
+            composer.u();
+            return k_2.a;
+        }
+
+        // As with the loader text, the 131070 mask leaves only the string argument non-default.
+        j1_2.b(
+                k.c_2.i(
+                        R.string.dismiss_text,
+                        composer
+                ),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                0,
+                ((1 << 17) - 2)
+        );
+
+        return k_2.a;
+    }
+}

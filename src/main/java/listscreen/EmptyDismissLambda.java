@@ -1,0 +1,22 @@
+package listscreen;
+
+import b8.m_2;
+
+import p7.k_2;
+
+// ========== Anonymous Lambda: Dismiss handler for progress ==========
+
+public final class EmptyDismissLambda extends m_2 implements a8.a_2 {
+
+    public static final EmptyDismissLambda INSTANCE = new EmptyDismissLambda();
+
+    public EmptyDismissLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        // Dismiss requests are ignored; the loader closes only when isChecking turns false.
+        return k_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package listscreen;
+
+import a8.p_2;
+
+import ads.InterstitialLoadCallback;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.m0_2;
+
+import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
+
+import b8.l_2;
+
+import com.google.android.gms.internal.ads.z7_2;
+
+import data.ProxyRepository;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import l8.b0_2;
+
+import model.Proxy2;
+import model.ProxyList;
+
+import p7.k_2;
+
+// Launched once when the screen is composed; selects the requested list
+
+@v7.e_2(c = "app.spidy.freeproxylist.ui.screen.list.ListScreenKt$ListScreen$1", f = "ListScreen.kt", l = {}, m = "invokeSuspend")
+public final class ListScreenEffect extends v7.i_2 implements p_2 {
+    public final String $listName;
+    public final Context $context;
+    public final ListViewModel $viewModel;
+
+    public ListScreenEffect(String listName, Context context, ListViewModel viewModel, t7.d_2<? super ListScreenEffect> continuation) {
+        super(2, (t7.d_2) continuation);
+        $listName = listName;
+        $context = context;
+        $viewModel = viewModel;
+    }
+
+    @Override
+    public final t7.d_2<k_2> g(Object obj, t7.d_2<?> continuation) {
+        // Each launch gets a fresh instance that carries the same captured list name, context and
+        // view model.
+        return (t7.d_2<k_2>) (t7.d_2) new ListScreenEffect($listName, $context, $viewModel, (t7.d_2) continuation);
+    }
+
+    @Override
+    public final Object g0(Object scope, Object continuation) {
+        return ((ListScreenEffect) (Object) g((b0_2) scope, (t7.d_2) continuation)).i(k_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        z7_2.s(obj);
+        String str = $listName;
+        // With a null list name nothing runs, and proxyList keeps its current value.
+        if (str != null) {
+            // The context must be an Activity. Any other Context makes this cast throw.
+            Activity activity = (Activity) $context;
+            l_2.e(activity, "activity");
+            // A stored ad, if present, is given the activity before a new one is requested.
+            x5.a_2 loadedAd = m0_2.y;
+            if (loadedAd != null) {
+                loadedAd.e(activity);
+            }
+            n5.e_2.a_2 requestBuilder = new n5.e_2.a_2();
+            l_2.e($context, "context");
+            String string = "UEmkgo9";
+            x5.a_2.b($context, string, new n5.e_2(requestBuilder), new InterstitialLoadCallback());
+            final ListViewModel viewModel = $viewModel;
+            viewModel.getClass();
+            viewModel.repository.getClass();
+            // Linear search: the first list whose id equals the name wins. If none matches, the
+            // result is null.
+            Iterator<ProxyList> iterator = ProxyRepository.proxyLists.iterator();
+            ProxyList proxyList;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    proxyList = null;
+                    break;
+                }
+                proxyList = iterator.next();
+                if (l_2.a(proxyList.id, str)) {
+                    break;
+                }
+            }
+            kotlinx.coroutines.flow.g0_2 state = viewModel.proxyList;
+            state.setValue(proxyList);
+            ProxyList value = (ProxyList) state.getValue();
+            if (value != null) {
+                ArrayList<Proxy2> proxies = value.proxies;
+                if (proxies != null) {
+                    // The reversal is done in place on the list object held by the repository
+                    // entry, not on a copy.
+                    Collections.reverse(proxies);
+                }
+            }
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package r4;
+
+import app.spidy.freeproxylist.ui.screen.home.HomeViewModel;
+
+import b8.m_2;
+
+import p7.k_2;
+
+public final class ClearAndRefreshAction extends m_2 implements a8.a_2 {
+    public final HomeViewModel viewModel;
+
+    public ClearAndRefreshAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    /**
+     * Clearing first empties the list the column reads. It also makes the cache empty for the
+     * refresh check in HomeScreen.
+     */
+    @Override
+    public final Object B() {
+        n4.ProxyCache.proxyLists.clear();
+        this.viewModel.fetchProxyLists();
+        return k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package r4;
+
+import app.spidy.freeproxylist.ui.screen.home.HomeViewModel;
+
+import b8.m_2;
+
+import p7.k_2;
+
+public final class ClearListRetryAction extends m_2 implements a8.a_2 {
+    public final HomeViewModel viewModel;
+
+    public ClearListRetryAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    /**
+     * Same body as ClearAndRefreshAction, passed to the retry button on the error screen.
+     */
+    @Override
+    public final Object B() {
+        n4.ProxyCache.proxyLists.clear();
+        this.viewModel.fetchProxyLists();
+        return k_2.a;
+    }
+}

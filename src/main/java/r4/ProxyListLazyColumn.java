@@ -1,0 +1,39 @@
+package r4;
+
+import a8.l_2;
+
+import b8.m_2;
+
+import com.google.android.gms.internal.ads.o1_2;
+
+import h3.j_2;
+
+import java.util.ArrayList;
+
+import p4.ProxyList;
+
+import p7.k_2;
+
+import x.p0_2;
+
+public final class ProxyListLazyColumn extends m_2 implements l_2 {
+    public final j_2 navController;
+
+    public ProxyListLazyColumn(j_2 controller) {
+        super(1);
+        this.navController = controller;
+    }
+
+    /**
+     * The count is read once here, while both lambdas get the same cache list object and index
+     * into it when called.
+     */
+    @Override
+    public final Object K(Object scope) {
+        p0_2 listScope = (p0_2) scope;
+        b8.l_2.e(listScope, "$this$LazyColumn");
+        ArrayList<ProxyList> proxyLists = n4.ProxyCache.proxyLists;
+        listScope.a(proxyLists.size(), new ProxyItemKeyLambda(proxyLists), o1_2.h(-632812321, new ProxyItemsContent(proxyLists, this.navController), true));
+        return k_2.a;
+    }
+}
