@@ -20,11 +20,9 @@ import i0.m2_2;
 
 import k1.c0_2;
 
-import m1.w_2$a;
 
 import p7.k_2;
 
-import w.b_2$i;
 import w.e1_2;
 
 // ========== checkingContent Lambda ==========
@@ -54,7 +52,7 @@ public final class CheckingContentLambda extends m_2 implements p_2 {
 
         // Row with a progress indicator next to the checking text
 
-        final b_2$i verticalArrangement =
+        final w.b_2.i verticalArrangement =
                 w.b_2.a;
 
         // The same 20 is used as the gap between row items and as the first padding argument.
@@ -110,7 +108,7 @@ public final class CheckingContentLambda extends m_2 implements p_2 {
 
         m1.g_2.j.getClass();
 
-        final w_2$a constructor =
+        final m1.w_2.a constructor =
                 m1.g_2.a_2.b_4;
 
         final p0.a_2 layout =

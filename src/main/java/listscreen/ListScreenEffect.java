@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import l8.b0_2;
 
-import model.Proxy2;
+import model.Proxy;
 import model.ProxyList;
 
 import p7.k_2;
@@ -91,13 +91,13 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
                 }
             }
             kotlinx.coroutines.flow.g0_2 state = viewModel.proxyList;
-            state.setValue(proxyList);
+            // The screen gets a copy, so reversing it leaves the repository's entry as fetched.
+            state.setValue(proxyList == null ? null : new ProxyList(proxyList.id, proxyList.name, proxyList.country, new ArrayList<>(proxyList.proxies)));
             ProxyList value = (ProxyList) state.getValue();
             if (value != null) {
-                ArrayList<Proxy2> proxies = value.proxies;
+                ArrayList<Proxy> proxies = value.proxies;
                 if (proxies != null) {
-                    // The reversal is done in place on the list object held by the repository
-                    // entry, not on a copy.
+                    // The reversal is done in place on that copy.
                     Collections.reverse(proxies);
                 }
             }

@@ -18,7 +18,7 @@ import androidx.lifecycle.l0_2;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import appbar.AppBarKt;
+import app.proxy.ui.TitledScreen;
 
 import b8.l_2;
 import b8.m_2;
@@ -47,11 +47,6 @@ import java.util.List;
 
 import k1.c0_2;
 
-import m1.g_2$a_2$a;
-import m1.g_2$a_2$b;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-import m1.w_2$a;
 
 import model.ProxyList;
 
@@ -146,7 +141,7 @@ public final class ListScreenKt {
                         b3_2 viewConfigLocal = h1_2.o_3;
                         o3_2 viewConfig = (o3_2) composer2.k(viewConfigLocal);
                         m1.g_2.j.getClass();
-                        w_2$a constructor = m1.g_2.a_2.b_4;
+                        m1.w_2.a constructor = m1.g_2.a_2.b_4;
                         p0.a_2 layout = e.a_2.x(modifier);
                         if (!(composer2.s() instanceof i0.d_2)) {
                             fy.p();
@@ -159,13 +154,13 @@ public final class ListScreenKt {
                             composer2.x();
                         }
                         composer2.r();
-                        g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_3;
+                        m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_3;
                         k.c_2.h(composer2, columnMeasurer, setMeasurePolicy);
-                        g_2$a_2$a setDensity = m1.g_2.a_2.d_4;
+                        m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_4;
                         k.c_2.h(composer2, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
+                        m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
                         k.c_2.h(composer2, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfig = m1.g_2.a_2.g;
+                        m1.g_2.a_2.e setViewConfig = m1.g_2.a_2.g;
                         k.c_2.h(composer2, viewConfig, setViewConfig);
                         composer2.g();
                         layout.I(new m2_2<>(composer2), composer2, 0);
@@ -321,7 +316,7 @@ public final class ListScreenKt {
                     if (value == null || (title = value.name) == null) {
                         title = "Unknown";
                     }
-                    AppBarKt.AppBar(title, new NavigateBackLambda(navController), composer2, 0);
+                    TitledScreen.showTitledScreen(title, new NavigateBackLambda(navController), composer2, 0);
                 }
                 return k_2.a;
             }
@@ -368,7 +363,7 @@ public final class ListScreenKt {
                     b3_2 viewConfigLocal = h1_2.o_3;
                     o3_2 viewConfig = (o3_2) composer2.k(viewConfigLocal);
                     m1.g_2.j.getClass();
-                    w_2$a constructor = m1.g_2.a_2.b_4;
+                    m1.w_2.a constructor = m1.g_2.a_2.b_4;
                     p0.a_2 layout = e.a_2.x(modifier);
                     if (!(composer2.s() instanceof i0.d_2)) {
                         fy.p();
@@ -381,13 +376,13 @@ public final class ListScreenKt {
                         composer2.x();
                     }
                     composer2.r();
-                    g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_3;
+                    m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_3;
                     k.c_2.h(composer2, columnMeasurer, setMeasurePolicy);
-                    g_2$a_2$a setDensity = m1.g_2.a_2.d_4;
+                    m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_4;
                     k.c_2.h(composer2, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
+                    m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
                     k.c_2.h(composer2, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfig = m1.g_2.a_2.g;
+                    m1.g_2.a_2.e setViewConfig = m1.g_2.a_2.g;
                     k.c_2.h(composer2, viewConfig, setViewConfig);
                     composer2.g();
                     layout.I(new m2_2<>(composer2), composer2, 0);

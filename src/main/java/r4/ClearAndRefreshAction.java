@@ -20,7 +20,7 @@ public final class ClearAndRefreshAction extends m_2 implements a8.a_2 {
      */
     @Override
     public final Object B() {
-        n4.ProxyCache.proxyLists.clear();
+        data.ProxyRepository.proxyLists.clear();
         this.viewModel.fetchProxyLists();
         return k_2.a;
     }

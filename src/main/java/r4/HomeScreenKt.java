@@ -38,17 +38,11 @@ import k1.c0_2;
 
 import l8.b0_2;
 
-import m1.g_2$a_2$a;
-import m1.g_2$a_2$b;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-import m1.w_2$a;
 
 import p7.k_2;
 
 import app.ui.proxylist.ScreenWithTopBar;
 
-import w.b_2$j;
 import w.x0_2;
 import w.y0_2;
 
@@ -100,7 +94,7 @@ public final class HomeScreenKt {
             @Override
             public final Object i(Object result) {
                 z7_2.s(result);
-                boolean empty = n4.ProxyCache.proxyLists.isEmpty();
+                boolean empty = data.ProxyRepository.proxyLists.isEmpty();
                 HomeViewModel model = homeViewModel;
                 // With a non-empty cache the loading flag is cleared here instead. Left true, the
                 // padded content would show the progress indicator in place of the cached list.
@@ -155,7 +149,7 @@ public final class HomeScreenKt {
                     t0.f_2.a_2 modifier = t0.f_2.a_2.u;
                     t0.f_2 paddedModifier = androidx.compose.ui.platform.b0_2.w(modifier, paddingValues);
                     contentComposer.e(-483455358);
-                    b_2$j verticalArrangement = ((w.b_2) null).c;
+                    w.b_2.j verticalArrangement = ((w.b_2) null).c;
                     c0_2 columnPolicy = ((w.g_2) null).a(verticalArrangement, t0.a_2.a_3.e, contentComposer);
                     contentComposer.e(-1323940314);
                     b3_2 densityLocal = h1_2.e_3;
@@ -165,7 +159,7 @@ public final class HomeScreenKt {
                     b3_2 viewConfigurationLocal = h1_2.o_3;
                     o3_2 viewConfiguration = (o3_2) contentComposer.k(viewConfigurationLocal);
                     m1.g_2.j.getClass();
-                    w_2$a nodeFactory = m1.g_2.a_2.b_4;
+                    m1.w_2.a nodeFactory = m1.g_2.a_2.b_4;
                     p0.a_2 materializer = e.a_2.x(paddedModifier);
                     if (!(contentComposer.s() instanceof i0.d_2)) {
                         fy.p();
@@ -178,13 +172,13 @@ public final class HomeScreenKt {
                         contentComposer.x();
                     }
                     contentComposer.r();
-                    g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_3;
+                    m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_3;
                     k.c_2.h(contentComposer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = m1.g_2.a_2.d_4;
+                    m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_4;
                     k.c_2.h(contentComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
+                    m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
                     k.c_2.h(contentComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
+                    m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
                     k.c_2.h(contentComposer, viewConfiguration, setViewConfiguration);
                     contentComposer.g();
                     materializer.I(new m2_2<>(contentComposer), contentComposer, 0);
@@ -328,7 +322,7 @@ public final class HomeScreenKt {
                         contentComposer.B();
                     }
                     // The footer follows every branch, including error and loading.
-                    m4.FooterKt.Footer(null, contentComposer, 0, 1);
+                    ads.AdBannerKt.AdBanner(null, contentComposer, 0, 1);
                     // These five calls close, innermost first, e(-1163856341), e(2058660585), p(),
                     // e(-1323940314) and e(-483455358) opened above.
                     contentComposer.B();

@@ -13,7 +13,7 @@ import h3.p_2;
 import h3.s_2;
 import h3.u_2;
 
-import p4.ProxyList;
+import model.ProxyList;
 
 import p7.k_2;
 

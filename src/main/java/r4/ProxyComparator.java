@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.t0_2;
 
 import java.util.Comparator;
 
-import p4.ProxyList;
+import model.ProxyList;
 
 public final class ProxyComparator<T> implements Comparator {
     @Override

@@ -13,7 +13,7 @@ import i0.n1;
 import java.util.ArrayList;
 import java.util.List;
 
-import p4.ProxyList;
+import model.ProxyList;
 
 import app.ui.proxylist.ProxyListScreen;
 

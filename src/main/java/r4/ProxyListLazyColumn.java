@@ -10,7 +10,7 @@ import h3.j_2;
 
 import java.util.ArrayList;
 
-import p4.ProxyList;
+import model.ProxyList;
 
 import p7.k_2;
 
@@ -32,7 +32,7 @@ public final class ProxyListLazyColumn extends m_2 implements l_2 {
     public final Object K(Object scope) {
         p0_2 listScope = (p0_2) scope;
         b8.l_2.e(listScope, "$this$LazyColumn");
-        ArrayList<ProxyList> proxyLists = n4.ProxyCache.proxyLists;
+        ArrayList<ProxyList> proxyLists = data.ProxyRepository.proxyLists;
         listScope.a(proxyLists.size(), new ProxyItemKeyLambda(proxyLists), o1_2.h(-632812321, new ProxyItemsContent(proxyLists, this.navController), true));
         return k_2.a;
     }

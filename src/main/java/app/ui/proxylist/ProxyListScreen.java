@@ -36,7 +36,6 @@ import i0.z1_2;
 import java.util.List;
 import java.util.Locale;
 
-import m1.w_2$a;
 
 import model.ProxyList;
 
@@ -99,7 +98,7 @@ public final class ProxyListScreen {
       j_2 layoutDirection = (j_2)composerImpl.k(h1_2.k_3);
       o3_2 viewConfiguration = (o3_2)composerImpl.k(h1_2.o_3);
       m1.g_2.j.getClass();
-      w_2$a nodeFactory = m1.g_2.a_2.b_4;
+      m1.w_2.a nodeFactory = m1.g_2.a_2.b_4;
       p0.a_2 content = e.a_2.x(rowModifier);
       // Any applier that is not i0.d_2 ends here with an exception, because throw null follows
       // fy.p().

@@ -21,7 +21,6 @@ import d2.j_2;
 import g0.f0_2;
 
 import i0.h_2;
-import i0.h_2$a_2$a;
 import i0.i_2;
 import i0.k1_2;
 import i0.m2_2;
@@ -29,7 +28,6 @@ import i0.z1_2;
 
 import k1.c0_2;
 
-import m1.w_2$a;
 
 import p7.k_2;
 
@@ -118,7 +116,7 @@ public final class ScreenWithTopBar {
                   j_2 layoutDirection = (j_2)actionsComposer.k(h1_2.k_3);
                   o3_2 viewConfiguration = (o3_2)actionsComposer.k(h1_2.o_3);
                   m1.g_2.j.getClass();
-                  w_2$a nodeFactory = m1.g_2.a_2.b_4;
+                  m1.w_2.a nodeFactory = m1.g_2.a_2.b_4;
                   p0.a_2 content = e.a_2.x(boxModifier);
                   // Same applier check as in the row: anything other than i0.d_2 ends in an
                   // exception.
@@ -145,7 +143,7 @@ public final class ScreenWithTopBar {
                      actionsComposer.e(1157296644);
                      boolean stateChanged = actionsComposer.E(menuExpanded);
                      Object action = actionsComposer.f();
-                     h_2$a_2$a emptySlot = h_2.a_2.a;
+                     i0.h_2.a_2.a emptySlot = h_2.a_2.a;
                      // Actions are remembered and only recreated when the state object changes.
                      if (stateChanged || action == emptySlot) {
                         // Pressing the more-menu icon sets menuExpanded to true.

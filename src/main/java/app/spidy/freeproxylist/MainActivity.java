@@ -1,0 +1,73 @@
+package app.spidy.freeproxylist;
+
+import a8.p_2;
+import a8.q_2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import b8.m_2;
+
+import h3.BackStackEntry;
+import h3.j_2;
+import h3.s_2;
+import h3.u_2;
+
+import i0.h_2;
+import i0.i_2;
+
+import listscreen.ListScreenKt;
+
+import p7.k_2;
+
+import r4.HomeScreenKt;
+
+/**
+ * Shows the home screen, and a proxy list's screen under list/{id}, in the Compose root.
+ */
+public final class MainActivity extends Activity {
+    public j_2 navController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        final class HomeRoute extends m_2 implements q_2 {
+            public HomeRoute() {
+                super(3);
+            }
+
+            @Override
+            public final Object I(Object entry, Object composer, Object changed) {
+                HomeScreenKt.HomeScreen(navController, (h_2) composer, 0);
+                return k_2.a;
+            }
+        }
+        final class ListRoute extends m_2 implements q_2 {
+            public ListRoute() {
+                super(3);
+            }
+
+            @Override
+            public final Object I(Object entry, Object composer, Object changed) {
+                ListScreenKt.ListScreen(navController, ((BackStackEntry) entry).arguments.getString("id"), (h_2) composer, 0);
+                return k_2.a;
+            }
+        }
+        final class NavHostContent extends m_2 implements p_2 {
+            public NavHostContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object g0(Object composer, Object changed) {
+                navController.compose(composer);
+                return k_2.a;
+            }
+        }
+        navController = new j_2(new u_2(new s_2("home", new HomeRoute()), new s_2("list/{id}", new ListRoute())));
+        new i_2(root, new NavHostContent()).pass();
+    }
+}

@@ -1,0 +1,51 @@
+package app.spidy.freeproxylist.ui.screen.list;
+
+import androidx.compose.ui.platform.m3_2;
+
+import app.request.HttpClient;
+
+import core.Unit;
+
+import data.ProxyRepository;
+
+import functions.Function1;
+
+import i0.MutableValue;
+import i0.k1_2;
+
+import java.net.InetSocketAddress;
+
+import kotlinx.coroutines.flow.g0_2;
+
+import model.Proxy;
+import model.ProxyList;
+
+import result.HttpResult;
+
+public final class ListViewModel extends androidx.lifecycle.g0_2 {
+    /** The plain-http address a checked proxy is asked to fetch. */
+    public static final String CHECK_URL = "http://example.com/";
+
+    public final g0_2<ProxyList> proxyList = new MutableValue<>(null);
+    public final k1_2<Boolean> isChecking = m3_2.p(Boolean.FALSE);
+    public final k1_2<Boolean> checkResult = m3_2.p(null);
+    public final ProxyRepository repository = new ProxyRepository();
+
+    /**
+     * Fetches CHECK_URL through the proxy, over SOCKS for socks protocols and HTTP otherwise, with
+     * a 5 second timeout. checkResult then tells whether the answer was successful.
+     */
+    public final void checkProxy(Proxy proxy) {
+        isChecking.setValue(Boolean.TRUE);
+        java.net.Proxy.Type type = proxy.protocol.startsWith("socks") ? java.net.Proxy.Type.SOCKS : java.net.Proxy.Type.HTTP;
+        final class CheckCallback implements Function1<HttpResult, Unit> {
+            @Override
+            public Unit invoke(HttpResult result) {
+                checkResult.setValue(result.successful);
+                isChecking.setValue(Boolean.FALSE);
+                return null;
+            }
+        }
+        HttpClient.RequestSender.send(null, CHECK_URL, 5L, new java.net.Proxy(type, new InetSocketAddress(proxy.ip, proxy.port)), new CheckCallback(), 60);
+    }
+}

@@ -1,0 +1,29 @@
+package listscreen;
+
+import a8.l_2;
+
+import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
+
+import b8.m_2;
+
+import model.Proxy;
+
+import p7.k_2;
+
+// ========== Anonymous Lambda: Check handler, checks the proxy through the view model ==========
+
+public final class CheckProxyAction extends m_2 implements l_2 {
+
+    public final ListViewModel viewModel;
+
+    public CheckProxyAction(ListViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object K(Object proxy) {
+        viewModel.checkProxy((Proxy) proxy);
+        return k_2.a;
+    }
+}

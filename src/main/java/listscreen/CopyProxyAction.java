@@ -1,0 +1,30 @@
+package listscreen;
+
+import a8.l_2;
+
+import androidx.compose.ui.platform.e1_2;
+
+import b8.m_2;
+
+import model.Proxy;
+
+import p7.k_2;
+
+// ========== Anonymous Lambda: Copy handler, puts ip:port on the clipboard ==========
+
+public final class CopyProxyAction extends m_2 implements l_2 {
+
+    public final e1_2 clipboardManager;
+
+    public CopyProxyAction(e1_2 clipboardManager) {
+        super(1);
+        this.clipboardManager = clipboardManager;
+    }
+
+    @Override
+    public final Object K(Object proxyArg) {
+        Proxy proxy = (Proxy) proxyArg;
+        clipboardManager.setText(proxy.ip + ":" + proxy.port);
+        return k_2.a;
+    }
+}

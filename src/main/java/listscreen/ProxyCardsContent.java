@@ -1,0 +1,41 @@
+package listscreen;
+
+import a8.r_2;
+
+import androidx.compose.ui.platform.e1_2;
+
+import app.proxy.ui.ProxyDetails;
+
+import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
+
+import b8.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Proxy;
+
+import p7.k_2;
+
+// ========== LazyColumn item: the card of the proxy at index ==========
+
+public final class ProxyCardsContent extends m_2 implements r_2 {
+
+    public final List<Proxy> proxies;
+    public final e1_2 clipboardManager;
+    public final ListViewModel viewModel;
+
+    public ProxyCardsContent(ArrayList<Proxy> proxies, e1_2 clipboardManager, ListViewModel viewModel) {
+        super(4);
+        this.proxies = proxies;
+        this.clipboardManager = clipboardManager;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object O(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        ProxyDetails.showProxyDetails(proxies.get(index), new CopyProxyAction(clipboardManager), new CheckProxyAction(viewModel), (i0.h_2) composerArg, 0);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (3 = Center).
+package c2;
+
+public final class g_2 {
+    public final int value;
+
+    public g_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.transform.Transformation.
+package j5;
+
+public interface b_2 {
+}

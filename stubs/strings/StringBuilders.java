@@ -1,0 +1,9 @@
+// Stand-in for the compiler's StringBuilder helper that appends a float and a closing character
+// and returns the text, under the name CubicBezierEasing uses.
+package strings;
+
+public final class StringBuilders {
+    public static String appendClosing(Object sb, float value, char closing) {
+        return ((StringBuilder) sb).append(value).append(closing).toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
+package x;
+
+public interface f_2 {
+}
