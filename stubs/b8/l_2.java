@@ -19,9 +19,9 @@ public final class l_2 {
         Intrinsics.checkNotNullExpressionValue(value, (String) expression);
     }
 
-    /** The value after the prefix: i("in", "https://x/") is "https://x/in". */
-    public static String i(Object value, Object prefix) {
-        return Intrinsics.stringPlus((String) prefix, value);
+    /** stringPlus: first followed by second. */
+    public static String i(Object first, Object second) {
+        return Intrinsics.stringPlus((String) first, second);
     }
 
     /** Drops the frames up to the last one of the named class from the throwable's trace. */

@@ -32,12 +32,11 @@ public final class ColorToOklab extends Lambda implements Function1 {
         float blue = PackedColor.blue(converted);
         float[] matrix = qh0.a0;
         double first = qh0.b(0, red, green, blue, matrix);
-        // Math.pow with a negative base and a fractional exponent returns NaN, so a negative row
-        // product yields NaN.
-        float pow = (float) Math.pow(first, 0.33333334f);
-        float pow2 = (float) Math.pow(qh0.b(1, red, green, blue, matrix), 0.33333334f);
+        // Math.cbrt keeps the sign, so a negative row product gives a negative component.
+        float pow = (float) Math.cbrt(first);
+        float pow2 = (float) Math.cbrt(qh0.b(1, red, green, blue, matrix));
         // Alpha comes from the original color, before conversion.
-        return new Vector4(PackedColor.alpha(color), pow, pow2, (float) Math.pow(qh0.b(2, red, green, blue, matrix), 0.33333334f));
+        return new Vector4(PackedColor.alpha(color), pow, pow2, (float) Math.cbrt(qh0.b(2, red, green, blue, matrix)));
     }
 
 }

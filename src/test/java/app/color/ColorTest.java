@@ -3,6 +3,7 @@ package app.color;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.platform.n1;
 import animation.Vector4;
 import colorspace.ColorSpaceConstants;
 import graphics.PackedColor;
@@ -20,6 +21,10 @@ public final class ColorTest {
         assertArrayEquals(new float[] {1f, 1f, 1f, 1f}, actual, 1e-3f);
         Vector4 lab = (Vector4) ColorToOklab.INSTANCE.invoke(new PackedColor(0x80336699L));
         assertEquals(0x80336699L, toColor(lab));
+        // CIE XYZ (0, 0, 1) has a negative first LMS row product: its cube root is negative too.
+        long blueXyz = n1.b(0f, 0f, 1f, 1f, ColorSpaceConstants.INTERMEDIATE);
+        Vector4 blueLab = (Vector4) ColorToOklab.INSTANCE.invoke(new PackedColor(blueXyz));
+        assertEquals(blueXyz, ((PackedColor) new OklabToColor(ColorSpaceConstants.INTERMEDIATE).invoke(blueLab)).value);
     }
 
     @Test

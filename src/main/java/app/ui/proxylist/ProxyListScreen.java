@@ -129,8 +129,8 @@ public final class ProxyListScreen {
          // under a Turkish locale, where default lowercasing gives a dotless ı.
          String country = proxyList.country.toLowerCase(locale);
          b8.l_2.d(country, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-         // The lowercased code is joined with the fixed prefix to form the image request.
-         requestBuilder.c = b8.l_2.i(country, "https://countryflagsapi.com/png/");
+         // The fixed prefix is joined with the lowercased code to form the image request.
+         requestBuilder.c = b8.l_2.i("https://countryflagsapi.com/png/", country);
          requestBuilder.m = z7_2.u(q7.j_2.f0(new j5.b_2[]{new j5.a_2()}));
          n_2.a(requestBuilder.a(), null, k1_2.d(t0.f_2.a_2.u, 40), null, null, null, k1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1573304, 952);
          fy.e(k1_2.e(20), composerImpl, 6);
