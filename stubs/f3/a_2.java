@@ -2,8 +2,10 @@
 // navigation stand-in provides each back-stack entry under this class.
 package f3;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class a_2 {
-    public static androidx.lifecycle.l0_2 a(Object composer) {
-        return (androidx.lifecycle.l0_2) ((i0.h_2) composer).k(a_2.class);
+    public static ViewModelStoreOwner a(Object composer) {
+        return (ViewModelStoreOwner) ((i0.h_2) composer).k(a_2.class);
     }
 }

@@ -5,8 +5,9 @@ package h3;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class BackStackEntry implements androidx.lifecycle.l0_2 {
+public final class BackStackEntry implements ViewModelStoreOwner {
     private static int lastKey;
 
     public final int key = ++lastKey;

@@ -2,8 +2,10 @@
 // factory, so its extras are empty.
 package i0;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class q2_2 {
-    public static k7.e_2 y(Object owner, Object composer) {
-        return new k7.e_2();
+    public static CreationExtras y(Object owner, Object composer) {
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -13,8 +13,9 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.m3_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.o3_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
@@ -68,15 +69,15 @@ public final class ListScreenKt {
         // closed before that call.
         i0.i_2 restartComposer = composer.o(-1734710786);
         restartComposer.e(-550968255);
-        l0_2 viewModelStoreOwner = f3.a_2.a(restartComposer);
+        ViewModelStoreOwner viewModelStoreOwner = f3.a_2.a(restartComposer);
         // The view model cannot be resolved without an owner, so the screen fails immediately
         // instead of rendering.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        k7.e_2 creationExtras = q2_2.y(viewModelStoreOwner, restartComposer);
+        CreationExtras creationExtras = q2_2.y(viewModelStoreOwner, restartComposer);
         restartComposer.e(564614654);
-        g0_2 viewModelInstance = o1_2.G(ListViewModel.class, viewModelStoreOwner, creationExtras, restartComposer);
+        ViewModel viewModelInstance = o1_2.G(ListViewModel.class, viewModelStoreOwner, creationExtras, restartComposer);
         // These two calls close the groups opened by e(-550968255) and e(564614654).
         restartComposer.R(false);
         restartComposer.R(false);

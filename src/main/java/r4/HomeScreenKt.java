@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.m3_2;
 import androidx.compose.ui.platform.o3_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.spidy.freeproxylist.ui.screen.home.HomeViewModel;
 
@@ -61,7 +62,7 @@ public final class HomeScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        k7.e_2 extras = q2_2.y(owner, composerImpl);
+        CreationExtras extras = q2_2.y(owner, composerImpl);
         composerImpl.e(564614654);
         HomeViewModel homeViewModel = (HomeViewModel) o1_2.G(HomeViewModel.class, owner, extras, composerImpl);
         // These two calls close e(564614654) and then e(-550968255), innermost first.

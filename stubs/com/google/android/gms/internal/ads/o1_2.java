@@ -3,6 +3,7 @@
 // on to androidx.lifecycle's ViewModelProvider, which creates the class once per owner.
 package com.google.android.gms.internal.ads;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,8 +16,8 @@ public final class o1_2 {
         return new Composable(key, block);
     }
 
-    public static androidx.lifecycle.g0_2 G(Object modelClass, Object owner, Object extras, Object composer) {
-        return (androidx.lifecycle.g0_2) new ViewModelProvider((ViewModelStoreOwner) owner).get((Class) modelClass);
+    public static ViewModel G(Object modelClass, Object owner, Object extras, Object composer) {
+        return new ViewModelProvider((ViewModelStoreOwner) owner).get((Class) modelClass);
     }
 
     /** The TextUnit of value sp: the unit in the upper word, the float's bits in the lower. */

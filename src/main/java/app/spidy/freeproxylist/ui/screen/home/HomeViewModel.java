@@ -3,6 +3,8 @@ package app.spidy.freeproxylist.ui.screen.home;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModel;
+
 import app.request.HttpClient;
 
 import core.Unit;
@@ -29,7 +31,7 @@ import r4.ProxyComparator;
 
 import result.HttpResult;
 
-public final class HomeViewModel extends androidx.lifecycle.g0_2 {
+public final class HomeViewModel extends ViewModel {
     /** Where the proxy lists come from, unless the proxylists.url system property says otherwise. */
     public static final String DEFAULT_URL = "http://localhost:18080/lists";
 

@@ -2,6 +2,8 @@ package app.spidy.freeproxylist.ui.screen.list;
 
 import androidx.compose.ui.platform.m3_2;
 
+import androidx.lifecycle.ViewModel;
+
 import app.request.HttpClient;
 
 import core.Unit;
@@ -22,7 +24,7 @@ import model.ProxyList;
 
 import result.HttpResult;
 
-public final class ListViewModel extends androidx.lifecycle.g0_2 {
+public final class ListViewModel extends ViewModel {
     /** The plain-http address a checked proxy is asked to fetch. */
     public static final String CHECK_URL = "http://example.com/";
 
