@@ -6,11 +6,11 @@ import colorspace.ColorSpaceConstants;
 
 import com.google.android.gms.internal.ads.qh0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.PackedColor;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a packed color to a Vector4 of alpha and three components. The RGB, taken in the

@@ -9,12 +9,12 @@ import colorspace.ColorSpaceConstants;
 
 import com.google.android.gms.internal.ads.qh0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.PackedColor;
 
 import runtime.Checks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MathUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.request;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bytes.ByteData;
 

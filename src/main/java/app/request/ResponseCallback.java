@@ -1,6 +1,6 @@
 package app.request;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import connection.ActiveCall;
 import core.Tuple;
-import core.Unit;
+import kotlin.Unit;
 import http.HttpBody;
 import http.HttpResponse;
 import http.ResponseListener;

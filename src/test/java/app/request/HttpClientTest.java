@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -56,10 +56,10 @@ public final class HttpClientTest {
     private static HttpResult send(String url, Long timeout, Proxy proxy, int mask) throws Exception {
         HttpResult[] result = new HttpResult[1];
         CountDownLatch done = new CountDownLatch(1);
-        Function1<HttpResult, core.Unit> callback = r -> {
+        Function1<HttpResult, kotlin.Unit> callback = r -> {
             result[0] = r;
             done.countDown();
-            return null;
+            return kotlin.Unit.INSTANCE;
         };
         HttpClient.RequestSender.send(null, url, timeout, proxy, callback, mask);
         assertTrue(done.await(6, TimeUnit.SECONDS));

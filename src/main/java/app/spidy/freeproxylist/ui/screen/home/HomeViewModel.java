@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.request.HttpClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.ProxyRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i0.MutableValue;
 
@@ -57,13 +57,13 @@ public final class HomeViewModel extends ViewModel {
                             ProxyRepository.proxyLists.addAll(lists);
                             isLoading.setValue(Boolean.FALSE);
                         });
-                        return null;
+                        return Unit.INSTANCE;
                     }
                 } catch (JSONException e) {
                     // reported as an error below
                 }
                 isError.setValue(Boolean.TRUE);
-                return null;
+                return Unit.INSTANCE;
             }
         }
         HttpClient.RequestSender.send(null, System.getProperty("proxylists.url", DEFAULT_URL), null, null, new ListsCallback(), 828);

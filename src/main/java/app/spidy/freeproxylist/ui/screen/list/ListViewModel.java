@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.request.HttpClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.ProxyRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i0.MutableValue;
 import i0.k1_2;
@@ -45,7 +45,7 @@ public final class ListViewModel extends ViewModel {
             public Unit invoke(HttpResult result) {
                 checkResult.setValue(result.successful);
                 isChecking.setValue(Boolean.FALSE);
-                return null;
+                return Unit.INSTANCE;
             }
         }
         HttpClient.RequestSender.send(null, CHECK_URL, 5L, new java.net.Proxy(type, new InetSocketAddress(proxy.ip, proxy.port)), new CheckCallback(), 60);
