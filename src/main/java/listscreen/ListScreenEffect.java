@@ -13,13 +13,13 @@ import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
 import b8.l_2;
 
-import com.google.android.gms.internal.ads.z7_2;
-
 import data.ProxyRepository;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+
+import kotlin.ResultKt;
 
 import l8.b0_2;
 
@@ -30,7 +30,7 @@ import p7.k_2;
 
 // Launched once when the screen is composed; selects the requested list
 
-@v7.e_2(c = "app.spidy.freeproxylist.ui.screen.list.ListScreenKt$ListScreen$1", f = "ListScreen.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.spidy.freeproxylist.ui.screen.list.ListScreenKt$ListScreen$1", f = "ListScreen.kt", l = {}, m = "invokeSuspend")
 public final class ListScreenEffect extends v7.i_2 implements p_2 {
     public final String $listName;
     public final Context $context;
@@ -57,7 +57,7 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
 
     @Override
     public final Object i(Object obj) {
-        z7_2.s(obj);
+        ResultKt.throwOnFailure(obj);
         String str = $listName;
         // With a null list name nothing runs, and proxyList keeps its current value.
         if (str != null) {

@@ -16,7 +16,6 @@ import b8.m_2;
 
 import com.google.android.gms.internal.ads.fy;
 import com.google.android.gms.internal.ads.o1_2;
-import com.google.android.gms.internal.ads.z7_2;
 
 import g0.j1_2;
 import g0.t0_2;
@@ -36,6 +35,8 @@ import i0.v0_2;
 import i0.z1_2;
 
 import k1.c0_2;
+
+import kotlin.ResultKt;
 
 import l8.b0_2;
 
@@ -73,7 +74,7 @@ public final class HomeScreenKt {
         final k1_2 loadingState = m3_2.h(homeViewModel.isLoading, composerImpl);
         final k1_2 errorState = m3_2.h(homeViewModel.isError, composerImpl);
         // Loads the proxy lists unless they are already cached
-        @v7.e_2(c = "app.spidy.freeproxylist.ui.screen.home.HomeScreenKt$HomeScreen$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.spidy.freeproxylist.ui.screen.home.HomeScreenKt$HomeScreen$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
         final class HomeScreenRefreshEffect extends v7.i_2 implements p_2 {
             public HomeScreenRefreshEffect(HomeViewModel model, t7.d_2<? super HomeScreenRefreshEffect> completion) {
                 super(2, (t7.d_2) completion);
@@ -94,7 +95,7 @@ public final class HomeScreenKt {
 
             @Override
             public final Object i(Object result) {
-                z7_2.s(result);
+                ResultKt.throwOnFailure(result);
                 boolean empty = data.ProxyRepository.proxyLists.isEmpty();
                 HomeViewModel model = homeViewModel;
                 // With a non-empty cache the loading flag is cleared here instead. Left true, the

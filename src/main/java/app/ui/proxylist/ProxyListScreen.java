@@ -16,7 +16,6 @@ import b8.m_2;
 import com.google.android.gms.internal.ads.fy;
 import com.google.android.gms.internal.ads.l2_2;
 import com.google.android.gms.internal.ads.o1_2;
-import com.google.android.gms.internal.ads.z7_2;
 
 import d2.j_2;
 
@@ -35,6 +34,9 @@ import i0.z1_2;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 
 import model.ProxyList;
@@ -131,7 +133,7 @@ public final class ProxyListScreen {
          b8.l_2.d(country, "this as java.lang.String).toLowerCase(Locale.ROOT)");
          // The fixed prefix is joined with the lowercased code to form the image request.
          requestBuilder.c = b8.l_2.i("https://countryflagsapi.com/png/", country);
-         requestBuilder.m = z7_2.u(q7.j_2.f0(new j5.b_2[]{new j5.a_2()}));
+         requestBuilder.m = CollectionsKt.toList(ArraysKt.asList(new j5.b_2[]{new j5.a_2()}));
          n_2.a(requestBuilder.a(), null, k1_2.d(t0.f_2.a_2.u, 40), null, null, null, k1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1573304, 952);
          fy.e(k1_2.e(20), composerImpl, 6);
          j1_2.b(proxyList.name, null, 0L, o1_2.r(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
