@@ -8,7 +8,7 @@ public final class a_2 {
             if (modifier instanceof t.r_2) {
                 i0.i_2.clickable(((i0.i_2) composer).node(), ((t.r_2) modifier).onClick);
             }
-            return p7.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -6,7 +6,7 @@ public abstract class i_2 implements t7.d_2<Object> {
     public i_2(int arity, Object completion) {
     }
 
-    public abstract t7.d_2<p7.k_2> g(Object value, t7.d_2<?> completion);
+    public abstract t7.d_2<kotlin.Unit> g(Object value, t7.d_2<?> completion);
 
     public abstract Object i(Object result);
 }

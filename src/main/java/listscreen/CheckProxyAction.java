@@ -8,7 +8,7 @@ import b8.m_2;
 
 import model.Proxy;
 
-import p7.k_2;
+import kotlin.Unit;
 
 // ========== Anonymous Lambda: Check handler, checks the proxy through the view model ==========
 
@@ -24,6 +24,6 @@ public final class CheckProxyAction extends m_2 implements l_2 {
     @Override
     public final Object K(Object proxy) {
         viewModel.checkProxy((Proxy) proxy);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

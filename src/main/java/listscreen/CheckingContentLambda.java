@@ -21,7 +21,7 @@ import i0.m2_2;
 import k1.c0_2;
 
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w.e1_2;
 
@@ -47,7 +47,7 @@ public final class CheckingContentLambda extends m_2 implements p_2 {
         // Skips the body only when the flags report no change and the composer allows skipping.
         if (state == 0 && composer.q()) {
             composer.u();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
 
         // Row with a progress indicator next to the checking text
@@ -209,6 +209,6 @@ public final class CheckingContentLambda extends m_2 implements p_2 {
 
         composer.B();
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
 import b8.m_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 // ========== Anonymous Lambda: Dismiss handler, clears the check result ==========
 
@@ -22,6 +22,6 @@ public final class ClearErrorOnDismissLambda extends m_2 implements a8.a_2 {
         // Null hides the result dialog, since ListScreen shows it only while checkResult is
         // non-null.
         viewModel.checkResult.setValue(null);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

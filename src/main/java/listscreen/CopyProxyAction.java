@@ -8,7 +8,7 @@ import b8.m_2;
 
 import model.Proxy;
 
-import p7.k_2;
+import kotlin.Unit;
 
 // ========== Anonymous Lambda: Copy handler, puts ip:port on the clipboard ==========
 
@@ -25,6 +25,6 @@ public final class CopyProxyAction extends m_2 implements l_2 {
     public final Object K(Object proxyArg) {
         Proxy proxy = (Proxy) proxyArg;
         clipboardManager.setText(proxy.ip + ":" + proxy.port);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import b8.m_2;
 
 import g0.j1_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w.g1_2;
 
@@ -36,7 +36,7 @@ public final class DismissButtonLambda extends m_2 implements q_2 {
 
         if (state == 0 && composer.q()) {
             composer.u();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
 
         // As with the loader text, the 131070 mask leaves only the string argument non-default.
@@ -67,6 +67,6 @@ public final class DismissButtonLambda extends m_2 implements q_2 {
                 ((1 << 17) - 2)
         );
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

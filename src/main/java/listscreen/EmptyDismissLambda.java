@@ -2,7 +2,7 @@ package listscreen;
 
 import b8.m_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 // ========== Anonymous Lambda: Dismiss handler for progress ==========
 
@@ -17,6 +17,6 @@ public final class EmptyDismissLambda extends m_2 implements a8.a_2 {
     @Override
     public final Object B() {
         // Dismiss requests are ignored; the loader closes only when isChecking turns false.
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import l8.b0_2;
 import model.Proxy;
 import model.ProxyList;
 
-import p7.k_2;
+import kotlin.Unit;
 
 // Launched once when the screen is composed; selects the requested list
 
@@ -44,15 +44,15 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
     }
 
     @Override
-    public final t7.d_2<k_2> g(Object obj, t7.d_2<?> continuation) {
+    public final t7.d_2<Unit> g(Object obj, t7.d_2<?> continuation) {
         // Each launch gets a fresh instance that carries the same captured list name, context and
         // view model.
-        return (t7.d_2<k_2>) (t7.d_2) new ListScreenEffect($listName, $context, $viewModel, (t7.d_2) continuation);
+        return (t7.d_2<Unit>) (t7.d_2) new ListScreenEffect($listName, $context, $viewModel, (t7.d_2) continuation);
     }
 
     @Override
     public final Object g0(Object scope, Object continuation) {
-        return ((ListScreenEffect) (Object) g((b0_2) scope, (t7.d_2) continuation)).i(k_2.a);
+        return ((ListScreenEffect) (Object) g((b0_2) scope, (t7.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -102,6 +102,6 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
                 }
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

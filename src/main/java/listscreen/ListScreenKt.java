@@ -51,7 +51,7 @@ import k1.c0_2;
 
 import model.ProxyList;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w.o_2;
 import w.x0_2;
@@ -112,7 +112,7 @@ public final class ListScreenKt {
                     // Setting null removes the dialog, because it is shown only while checkResult
                     // is non-null.
                     viewModel.checkResult.setValue(null);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Dialog content: result icon and text, then the dismiss button
@@ -287,7 +287,7 @@ public final class ListScreenKt {
                         composer2.B();
                         composer2.B();
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Dismissing the dialog from outside also clears checkResult, so both exits leave the
@@ -319,7 +319,7 @@ public final class ListScreenKt {
                     }
                     TitledScreen.showTitledScreen(title, new NavigateBackLambda(navController), composer2, 0);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Screen body: progress while the list is missing, else the proxy list; ad at the bottom
@@ -453,7 +453,7 @@ public final class ListScreenKt {
                     composer2.B();
                     composer2.B();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         u0_2.a(null, o1_2.g(restartComposer, -819893896, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
@@ -475,7 +475,7 @@ public final class ListScreenKt {
                     // Bit 0 is set on the flags passed to the restart call.
                     int updatedChanged = changed | 1;
                     ListScreenKt.ListScreen(navController, listName, composer2, updatedChanged);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartListScreen();

@@ -4,7 +4,7 @@ import b8.m_2;
 
 import h3.j_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 // ========== Anonymous Lambda: Back handler of the top bar ==========
 
@@ -20,6 +20,6 @@ public final class NavigateBackLambda extends m_2 implements a8.a_2 {
     @Override
     public final Object B() {
         navController.popBackStack();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

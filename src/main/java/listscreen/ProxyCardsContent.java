@@ -15,7 +15,7 @@ import java.util.List;
 
 import model.Proxy;
 
-import p7.k_2;
+import kotlin.Unit;
 
 // ========== LazyColumn item: the card of the proxy at index ==========
 
@@ -36,6 +36,6 @@ public final class ProxyCardsContent extends m_2 implements r_2 {
     public final Object O(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         ProxyDetails.showProxyDetails(proxies.get(index), new CopyProxyAction(clipboardManager), new CheckProxyAction(viewModel), (i0.h_2) composerArg, 0);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import model.Proxy;
 import model.ProxyList;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import x.p0_2;
 
@@ -47,6 +47,6 @@ public final class ProxyListContent extends m_2 implements l_2 {
         // ListScreen only adds this content once the list is set, so the value is non-null.
         ArrayList<Proxy> proxies = listState.getValue().proxies;
         listScope.a(proxies.size(), null, o1_2.h(-1442617012, new ProxyCardsContent(proxies, clipboardManager, viewModel), true));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.spidy.freeproxylist.ui.screen.home.HomeViewModel;
 
 import b8.m_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 public final class ClearListRetryAction extends m_2 implements a8.a_2 {
     public final HomeViewModel viewModel;
@@ -21,6 +21,6 @@ public final class ClearListRetryAction extends m_2 implements a8.a_2 {
     public final Object B() {
         data.ProxyRepository.proxyLists.clear();
         this.viewModel.fetchProxyLists();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import kotlin.ResultKt;
 import l8.b0_2;
 
 
-import p7.k_2;
+import kotlin.Unit;
 
 import app.ui.proxylist.ScreenWithTopBar;
 
@@ -81,16 +81,16 @@ public final class HomeScreenKt {
             }
 
             @Override
-            public final t7.d_2<k_2> g(Object value, t7.d_2<?> completion) {
+            public final t7.d_2<Unit> g(Object value, t7.d_2<?> completion) {
                 // Each call builds a new instance bound to the same homeViewModel; value is
                 // ignored.
-                return (t7.d_2<k_2>) (t7.d_2) new HomeScreenRefreshEffect(homeViewModel, (t7.d_2) completion);
+                return (t7.d_2<Unit>) (t7.d_2) new HomeScreenRefreshEffect(homeViewModel, (t7.d_2) completion);
             }
 
             @Override
             public final Object g0(Object scope, Object completion) {
                 // g0 goes through g, so every run starts from a fresh instance.
-                return ((HomeScreenRefreshEffect) (Object) g((b0_2) scope, (t7.d_2) completion)).i(k_2.a);
+                return ((HomeScreenRefreshEffect) (Object) g((b0_2) scope, (t7.d_2) completion)).i(Unit.INSTANCE);
             }
 
             @Override
@@ -105,7 +105,7 @@ public final class HomeScreenKt {
                 } else {
                     model.isLoading.setValue(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key is the constant TRUE, so it never differs between runs of this screen.
@@ -126,7 +126,7 @@ public final class HomeScreenKt {
                 } else {
                     topBarComposer.u();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class HomeScreenPaddedContent extends m_2 implements q_2 {
@@ -335,7 +335,7 @@ public final class HomeScreenKt {
                 } else {
                     contentComposer.u();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -356,7 +356,7 @@ public final class HomeScreenKt {
                 // changed | 1 forces the lowest bit on, e.g. 0 becomes 1 and 6 becomes 7. The
                 // navController is the one captured on the first call.
                 HomeScreen(navController, restartComposer, changed | 1);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
 

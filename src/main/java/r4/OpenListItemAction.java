@@ -15,7 +15,7 @@ import h3.u_2;
 
 import model.ProxyList;
 
-import p7.k_2;
+import kotlin.Unit;
 
 public final class OpenListItemAction extends m_2 implements l_2 {
     public final j_2 navController;
@@ -63,6 +63,6 @@ public final class OpenListItemAction extends m_2 implements l_2 {
         args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
         // The matched destination and args go to controller.h; the last two arguments are null.
         controller.h(destination, args, null, null);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import model.ProxyList;
 
 import app.ui.proxylist.ProxyListScreen;
 
-import p7.k_2;
+import kotlin.Unit;
 
 public final class ProxyItemsContent extends m_2 implements r_2 {
     public final List items;
@@ -57,6 +57,6 @@ public final class ProxyItemsContent extends m_2 implements r_2 {
         } else {
             composer.u();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

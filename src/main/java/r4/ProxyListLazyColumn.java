@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import model.ProxyList;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import x.p0_2;
 
@@ -34,6 +34,6 @@ public final class ProxyListLazyColumn extends m_2 implements l_2 {
         b8.l_2.e(listScope, "$this$LazyColumn");
         ArrayList<ProxyList> proxyLists = data.ProxyRepository.proxyLists;
         listScope.a(proxyLists.size(), new ProxyItemKeyLambda(proxyLists), o1_2.h(-632812321, new ProxyItemsContent(proxyLists, this.navController), true));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

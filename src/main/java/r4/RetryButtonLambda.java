@@ -7,7 +7,7 @@ import b8.m_2;
 
 import g0.j1_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w.g1_2;
 
@@ -35,6 +35,6 @@ public final class RetryButtonLambda extends m_2 implements q_2 {
         } else {
             composer.u();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b8.m_2;
 
 import g0.j1_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w.g1_2;
 
@@ -31,6 +31,6 @@ public final class ButtonLabelContent extends m_2 implements q_2 {
         } else {
             composer.u();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

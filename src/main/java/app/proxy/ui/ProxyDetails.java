@@ -29,7 +29,7 @@ import i0.z1_2;
 
 import model.Proxy;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import t.r_2;
 
@@ -51,7 +51,7 @@ public final class ProxyDetails
      * $changed carries three bits per parameter: mask 14 for proxy, 112 for onCopy and 896 for
      * onCheck. Only slots left at zero are filled in from composer.E below.
      */
-    public static final void showProxyDetails(final Proxy proxy, final l_2<? super Proxy, k_2> onCopy, final l_2<? super Proxy, k_2> onCheck, h_2 $composer, final int $changed) {
+    public static final void showProxyDetails(final Proxy proxy, final l_2<? super Proxy, Unit> onCopy, final l_2<? super Proxy, Unit> onCheck, h_2 $composer, final int $changed) {
         int $dirty;
         b8.l_2.e(proxy, "proxy");
         b8.l_2.e(onCopy, "onCopy");
@@ -92,7 +92,7 @@ public final class ProxyDetails
                     @Override
                     public final Object B() {
                         onCopy.K(proxy);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new CardClick();
@@ -356,7 +356,7 @@ public final class ProxyDetails
                     @Override
                     public final Object B() {
                         onCopy.K(proxy);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 copyRemembered = new CopyClick();
@@ -387,7 +387,7 @@ public final class ProxyDetails
                     @Override
                     public final Object B() {
                         onCheck.K(proxy);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 checkRemembered = new CheckClick();
@@ -427,7 +427,7 @@ public final class ProxyDetails
                     // but inside 731, so an unchanged rerun gives 147 instead of 146 and never
                     // skips.
                     ProxyDetails.showProxyDetails(proxy, onCopy, onCheck, restartComposer, $changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Recompose();

@@ -14,7 +14,7 @@ import i0.h_2;
 import i0.i_2;
 import i0.z1_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w1.o_2;
 
@@ -25,7 +25,7 @@ public final class TitledScreen
      * There are two parameters with three bits each: mask 14 for title and 112 for onBackClick.
      * Unchanged values add 2 and 16.
      */
-    public static final void showTitledScreen(final String title, final a8.a_2<k_2> onBackClick, h_2 $composer, final int $changed) {
+    public static final void showTitledScreen(final String title, final a8.a_2<Unit> onBackClick, h_2 $composer, final int $changed) {
         int $dirty;
         l_2.e(title, "title");
         l_2.e(onBackClick, "onBackClick");
@@ -60,7 +60,7 @@ public final class TitledScreen
                         j1_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, contentComposer,
                                 dirtyFlags & 14 | 196608, 3120, 120798);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Back navigation button
@@ -79,7 +79,7 @@ public final class TitledScreen
                         // 14, its first-argument position in this call.
                         f0_2.a(onBackClick, null, false, null, null, TitledScreenLambdas.backIconContent, contentComposer, dirtyFlags >> 3 & 14 | 196608, 30);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             g0.k_2.a(o1_2.g(composer, -819895259, new TitleContent()), null, o1_2.g(composer, -819894864, new BackButtonContent()), null, null, null, composer,
@@ -100,7 +100,7 @@ public final class TitledScreen
                     ((Number) object1).intValue();
                     // Bit 1 is inside mask 91, so a rerun yields 19 and never skips.
                     TitledScreen.showTitledScreen(title, onBackClick, restartComposer, $changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Recompose();

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.o1_2;
 
 import g0.g0_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 public final class TitledScreenLambdas {
     /**
@@ -33,7 +33,7 @@ public final class TitledScreenLambdas {
             } else {
                 composer.u();
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import i0.i_2;
 
 import listscreen.ListScreenKt;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import r4.HomeScreenKt;
 
@@ -42,7 +42,7 @@ public final class MainActivity extends Activity {
             @Override
             public final Object I(Object entry, Object composer, Object changed) {
                 HomeScreenKt.HomeScreen(navController, (h_2) composer, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ListRoute extends m_2 implements q_2 {
@@ -53,7 +53,7 @@ public final class MainActivity extends Activity {
             @Override
             public final Object I(Object entry, Object composer, Object changed) {
                 ListScreenKt.ListScreen(navController, ((BackStackEntry) entry).arguments.getString("id"), (h_2) composer, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class NavHostContent extends m_2 implements p_2 {
@@ -64,7 +64,7 @@ public final class MainActivity extends Activity {
             @Override
             public final Object g0(Object composer, Object changed) {
                 navController.compose(composer);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         navController = new j_2(new u_2(new s_2("home", new HomeRoute()), new s_2("list/{id}", new ListRoute())));

@@ -8,7 +8,7 @@ import g0.j1_2;
 
 import i0.h_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 /**
  * Draws the plain "Feedback" text with no style arguments. It skips only when changed & 11 is 2
@@ -26,10 +26,10 @@ public final class FeedbackLabelContent extends m_2 implements p_2 {
       h_2 composer = (h_2)composerArg;
       if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !composer.q()) {
          j1_2.b("Feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
 
       composer.u();
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import i0.h_2;
 
 import java.util.List;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import y0.k0_2;
 import y0.r_2;
@@ -76,6 +76,6 @@ public final class MoreMenuIconContent extends m_2 implements p_2 {
          composer.u();
       }
 
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import b8.m_2;
 import i0.h_2;
 import i0.k1_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 /**
  * Content of the more-menu: one Feedback item, which closes the menu and opens the app's store page.
@@ -33,6 +33,6 @@ public final class MoreMenuItems extends m_2 implements q_2 {
          composer.u();
       }
 
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

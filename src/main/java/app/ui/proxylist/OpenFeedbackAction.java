@@ -8,7 +8,7 @@ import b8.m_2;
 
 import i0.k1_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 /**
  * Closes the more-menu and opens the app's page in the store with an ACTION_VIEW intent.
@@ -27,6 +27,6 @@ public final class OpenFeedbackAction extends m_2 implements a8.a_2 {
    public final Object B() {
       this.menuExpanded.setValue(Boolean.FALSE);
       this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.context.getPackageName())));
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

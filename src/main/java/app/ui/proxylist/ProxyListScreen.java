@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 
 import model.ProxyList;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import r1.t_2;
 
@@ -62,7 +62,7 @@ public final class ProxyListScreen {
     * icon. Tapping the row calls onClick with proxyList. defaults records which optional arguments
     * were left out.
     */
-   public static final void ProxyListContent(final ProxyList proxyList, t0.f_2 modifier, final l_2<? super ProxyList, k_2> onClick, h_2 composer, final int changed, final int defaults) {
+   public static final void ProxyListContent(final ProxyList proxyList, t0.f_2 modifier, final l_2<? super ProxyList, Unit> onClick, h_2 composer, final int changed, final int defaults) {
       b8.l_2.e(proxyList, "proxyList");
       b8.l_2.e(onClick, "onClick");
       i_2 composerImpl = composer.o(1175593335);
@@ -81,7 +81,7 @@ public final class ProxyListScreen {
          @Override
          public final Object B() {
             onClick.K(proxyList);
-            return k_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -209,7 +209,7 @@ public final class ProxyListScreen {
                   h_2 restartComposer = (h_2)composerArg;
                   ((Number)changedArg).intValue();
                   ProxyListScreen.ProxyListContent(proxyList, restartModifier, onClick, restartComposer, changed | 1, defaults);
-                  return k_2.a;
+                  return Unit.INSTANCE;
                }
             }
 

@@ -8,7 +8,7 @@ import g0.j1_2;
 
 import i0.h_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w1.o_2;
 
@@ -29,10 +29,10 @@ public final class ProxyListTitleContent extends m_2 implements p_2 {
       // Skips only when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !composer.q()) {
          j1_2.b("Proxy List", null, 0L, 0L, null, o_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
 
       composer.u();
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

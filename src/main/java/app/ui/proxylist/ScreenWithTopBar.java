@@ -29,7 +29,7 @@ import i0.z1_2;
 import k1.c0_2;
 
 
-import p7.k_2;
+import kotlin.Unit;
 
 import w.g1_2;
 
@@ -38,7 +38,7 @@ public final class ScreenWithTopBar {
     * Top bar with the proxy list title, a refresh button that calls onRefresh, and a more-menu
     * whose open state is remembered between passes.
     */
-   public static final void ProxyListScaffold(final a8.a_2<k_2> onRefresh, h_2 composer, final int changed) {
+   public static final void ProxyListScaffold(final a8.a_2<Unit> onRefresh, h_2 composer, final int changed) {
       l_2.e(onRefresh, "onRefresh");
       i_2 composerImpl = composer.o(1544764272);
       int dirty;
@@ -90,7 +90,7 @@ public final class ScreenWithTopBar {
                   buttonComposer.u();
                }
 
-               return k_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -179,7 +179,7 @@ public final class ScreenWithTopBar {
                   actionsComposer.u();
                }
 
-               return k_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -205,7 +205,7 @@ public final class ScreenWithTopBar {
                ((Number)changedArg).intValue();
                int restartChanged = changed | 1;
                ScreenWithTopBar.ProxyListScaffold(onRefresh, restartComposer, restartChanged);
-               return k_2.a;
+               return Unit.INSTANCE;
             }
          }
 

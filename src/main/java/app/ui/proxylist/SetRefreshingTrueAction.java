@@ -4,7 +4,7 @@ import b8.m_2;
 
 import i0.k1_2;
 
-import p7.k_2;
+import kotlin.Unit;
 
 /**
  * Sets the given Boolean state to true on each run. ScreenWithTopBar passes it the more-menu's
@@ -22,6 +22,6 @@ public final class SetRefreshingTrueAction extends m_2 implements a8.a_2 {
    public final Object B() {
       Boolean value = Boolean.TRUE;
       this.isRefreshing$delegate.setValue(value);
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }
