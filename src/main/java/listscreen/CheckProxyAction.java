@@ -4,7 +4,7 @@ import a8.l_2;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Proxy;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 // ========== Anonymous Lambda: Check handler, checks the proxy through the view model ==========
 
-public final class CheckProxyAction extends m_2 implements l_2 {
+public final class CheckProxyAction extends Lambda implements l_2 {
 
     public final ListViewModel viewModel;
 

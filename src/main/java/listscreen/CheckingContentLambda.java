@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o3_2;
 
 import app.spidy.freeproxylist.R;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
 
@@ -27,7 +27,7 @@ import w.e1_2;
 
 // ========== checkingContent Lambda ==========
 
-public final class CheckingContentLambda extends m_2 implements p_2 {
+public final class CheckingContentLambda extends Lambda implements p_2 {
 
     public static final CheckingContentLambda INSTANCE = new CheckingContentLambda();
 

@@ -2,13 +2,13 @@ package listscreen;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // ========== Anonymous Lambda: Dismiss handler, clears the check result ==========
 
-public final class ClearErrorOnDismissLambda extends m_2 implements a8.a_2 {
+public final class ClearErrorOnDismissLambda extends Lambda implements a8.a_2 {
 
     public final ListViewModel viewModel;
 

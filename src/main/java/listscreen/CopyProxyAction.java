@@ -4,7 +4,7 @@ import a8.l_2;
 
 import androidx.compose.ui.platform.e1_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Proxy;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 // ========== Anonymous Lambda: Copy handler, puts ip:port on the clipboard ==========
 
-public final class CopyProxyAction extends m_2 implements l_2 {
+public final class CopyProxyAction extends Lambda implements l_2 {
 
     public final e1_2 clipboardManager;
 

@@ -5,7 +5,7 @@ import a8.q_2;
 import app.spidy.freeproxylist.R;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.j1_2;
 
@@ -15,7 +15,7 @@ import w.g1_2;
 
 // ========== dismissButtonContent Lambda ==========
 
-public final class DismissButtonLambda extends m_2 implements q_2 {
+public final class DismissButtonLambda extends Lambda implements q_2 {
 
     public static final DismissButtonLambda INSTANCE = new DismissButtonLambda();
 

@@ -1,12 +1,12 @@
 package listscreen;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // ========== Anonymous Lambda: Dismiss handler for progress ==========
 
-public final class EmptyDismissLambda extends m_2 implements a8.a_2 {
+public final class EmptyDismissLambda extends Lambda implements a8.a_2 {
 
     public static final EmptyDismissLambda INSTANCE = new EmptyDismissLambda();
 

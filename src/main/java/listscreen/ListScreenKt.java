@@ -22,7 +22,7 @@ import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 import app.proxy.ui.TitledScreen;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import c1.n_2;
 
@@ -102,7 +102,7 @@ public final class ListScreenKt {
         // Null means no result to show. TRUE and FALSE pick the success or failure content.
         if ((Boolean) viewModel.checkResult.getValue() != null) {
             // Dialog dismiss: clears the check result
-            final class ListScreenContentLambda extends m_2 implements a8.a_2 {
+            final class ListScreenContentLambda extends Lambda implements a8.a_2 {
                 public ListScreenContentLambda() {
                     super(0);
                 }
@@ -116,7 +116,7 @@ public final class ListScreenKt {
                 }
             }
             // Dialog content: result icon and text, then the dismiss button
-            final class CheckResultDialogContent extends m_2 implements p_2 {
+            final class CheckResultDialogContent extends Lambda implements p_2 {
                 public CheckResultDialogContent() {
                     super(2);
                 }
@@ -297,7 +297,7 @@ public final class ListScreenKt {
         }
         restartComposer.R(false);
         // Top bar with the list name
-        final class TopBarContent extends m_2 implements p_2 {
+        final class TopBarContent extends Lambda implements p_2 {
             public TopBarContent() {
                 super(2);
             }
@@ -323,7 +323,7 @@ public final class ListScreenKt {
             }
         }
         // Screen body: progress while the list is missing, else the proxy list; ad at the bottom
-        final class ScreenContent extends m_2 implements q_2 {
+        final class ScreenContent extends Lambda implements q_2 {
             public ScreenContent() {
                 super(3);
             }
@@ -463,7 +463,7 @@ public final class ListScreenKt {
         z1_2 scope = restartComposer.U();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class RestartListScreen extends m_2 implements p_2 {
+            final class RestartListScreen extends Lambda implements p_2 {
                 public RestartListScreen() {
                     super(2);
                 }

@@ -1,6 +1,6 @@
 package listscreen;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import h3.j_2;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 // ========== Anonymous Lambda: Back handler of the top bar ==========
 
-public final class NavigateBackLambda extends m_2 implements a8.a_2 {
+public final class NavigateBackLambda extends Lambda implements a8.a_2 {
 
     public final j_2 navController;
 

@@ -8,7 +8,7 @@ import app.proxy.ui.ProxyDetails;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 // ========== LazyColumn item: the card of the proxy at index ==========
 
-public final class ProxyCardsContent extends m_2 implements r_2 {
+public final class ProxyCardsContent extends Lambda implements r_2 {
 
     public final List<Proxy> proxies;
     public final e1_2 clipboardManager;

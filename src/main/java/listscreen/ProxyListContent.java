@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.e1_2;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.o1_2;
 
@@ -25,7 +25,7 @@ import x.p0_2;
 
 // ========== LazyColumn content: one card per proxy of the selected list ==========
 
-public final class ProxyListContent extends m_2 implements l_2 {
+public final class ProxyListContent extends Lambda implements l_2 {
 
     public final a3_2<ProxyList> listState;
     public final Context context;

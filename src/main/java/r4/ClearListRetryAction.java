@@ -2,11 +2,11 @@ package r4;
 
 import app.spidy.freeproxylist.ui.screen.home.HomeViewModel;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ClearListRetryAction extends m_2 implements a8.a_2 {
+public final class ClearListRetryAction extends Lambda implements a8.a_2 {
     public final HomeViewModel viewModel;
 
     public ClearListRetryAction(HomeViewModel homeViewModel) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.spidy.freeproxylist.ui.screen.home.HomeViewModel;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
 import com.google.android.gms.internal.ads.o1_2;
@@ -110,7 +110,7 @@ public final class HomeScreenKt {
         }
         // The key is the constant TRUE, so it never differs between runs of this screen.
         v0_2.c(Boolean.TRUE, new HomeScreenRefreshEffect(homeViewModel, null), composerImpl);
-        final class HomeScreenBodyContent extends m_2 implements p_2 {
+        final class HomeScreenBodyContent extends Lambda implements p_2 {
             public HomeScreenBodyContent() {
                 super(2);
             }
@@ -129,7 +129,7 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class HomeScreenPaddedContent extends m_2 implements q_2 {
+        final class HomeScreenPaddedContent extends Lambda implements q_2 {
             public HomeScreenPaddedContent() {
                 super(3);
             }
@@ -344,7 +344,7 @@ public final class HomeScreenKt {
         u0_2.a(null, o1_2.g(composerImpl, -819895541, new HomeScreenBodyContent()), null, null, null, 0, 0L, 0L, null,
                 o1_2.g(composerImpl, -819896140, new HomeScreenPaddedContent()), composerImpl, 805306416, 509);
         // Recomposes this screen with the same arguments
-        final class HomeScreenRetryContent extends m_2 implements p_2 {
+        final class HomeScreenRetryContent extends Lambda implements p_2 {
             public HomeScreenRetryContent() {
                 super(2);
             }

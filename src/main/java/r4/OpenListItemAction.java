@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import h3.j_2;
 import h3.p_2;
@@ -17,7 +17,7 @@ import model.ProxyList;
 
 import kotlin.Unit;
 
-public final class OpenListItemAction extends m_2 implements l_2 {
+public final class OpenListItemAction extends Lambda implements l_2 {
     public final j_2 navController;
 
     public OpenListItemAction(j_2 controller) {

@@ -2,12 +2,12 @@ package r4;
 
 import a8.l_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProxyItemKeyLambda extends m_2 implements l_2 {
+public final class ProxyItemKeyLambda extends Lambda implements l_2 {
     public final List items;
 
     public ProxyItemKeyLambda(ArrayList arrayList) {

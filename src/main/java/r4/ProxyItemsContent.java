@@ -3,7 +3,7 @@ package r4;
 import a8.r_2;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import h3.j_2;
 
@@ -19,7 +19,7 @@ import app.ui.proxylist.ProxyListScreen;
 
 import kotlin.Unit;
 
-public final class ProxyItemsContent extends m_2 implements r_2 {
+public final class ProxyItemsContent extends Lambda implements r_2 {
     public final List items;
     public final j_2 navController;
 

@@ -2,7 +2,7 @@ package r4;
 
 import a8.l_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.o1_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import x.p0_2;
 
-public final class ProxyListLazyColumn extends m_2 implements l_2 {
+public final class ProxyListLazyColumn extends Lambda implements l_2 {
     public final j_2 navController;
 
     public ProxyListLazyColumn(j_2 controller) {

@@ -3,7 +3,7 @@ package r4;
 import a8.q_2;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.j1_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import w.g1_2;
 
-public final class RetryButtonLambda extends m_2 implements q_2 {
+public final class RetryButtonLambda extends Lambda implements q_2 {
     public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
 
     public RetryButtonLambda() {

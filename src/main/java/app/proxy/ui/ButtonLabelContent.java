@@ -3,7 +3,7 @@ package app.proxy.ui;
 import a8.q_2;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.j1_2;
 
@@ -14,7 +14,7 @@ import w.g1_2;
 /**
  * Draws a proxy card button's label with no style arguments.
  */
-public final class ButtonLabelContent extends m_2 implements q_2 {
+public final class ButtonLabelContent extends Lambda implements q_2 {
     public final String label;
 
     public ButtonLabelContent(String label) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.n1;
 import androidx.compose.ui.platform.o3_2;
 import androidx.compose.ui.platform.s0_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
 
@@ -84,7 +84,7 @@ public final class ProxyDetails
             Object remembered = composer.b0();
             h_2.a_2.a empty = h_2.a_2.a;
             if (invalid || remembered == empty) {
-                final class CardClick extends m_2 implements a8.a_2 {
+                final class CardClick extends Lambda implements a8.a_2 {
                     public CardClick() {
                         super(0);
                     }
@@ -348,7 +348,7 @@ public final class ProxyDetails
             boolean copyInvalid = composer.E(onCopy) | composer.E(proxy);
             Object copyRemembered = composer.b0();
             if (copyInvalid || copyRemembered == empty) {
-                final class CopyClick extends m_2 implements a8.a_2 {
+                final class CopyClick extends Lambda implements a8.a_2 {
                     public CopyClick() {
                         super(0);
                     }
@@ -379,7 +379,7 @@ public final class ProxyDetails
             boolean checkInvalid = composer.E(onCheck) | composer.E(proxy);
             Object checkRemembered = composer.b0();
             if (checkInvalid || checkRemembered == empty) {
-                final class CheckClick extends m_2 implements a8.a_2 {
+                final class CheckClick extends Lambda implements a8.a_2 {
                     public CheckClick() {
                         super(0);
                     }
@@ -414,7 +414,7 @@ public final class ProxyDetails
         // A null result means no restart callback is attached.
         z1_2 endRestartGroup = composer.U();
         if (endRestartGroup != null) {
-            final class Recompose extends m_2 implements a8.p_2 {
+            final class Recompose extends Lambda implements a8.p_2 {
                 public Recompose() {
                     super(2);
                 }

@@ -3,7 +3,7 @@ package app.proxy.ui;
 import a8.p_2;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.o1_2;
 
@@ -41,7 +41,7 @@ public final class TitledScreen
         if (!(($dirty & 91) == 18 && composer.q())) {
             final int dirtyFlags = $dirty;
             // Bold single-line title
-            final class TitleContent extends m_2 implements p_2 {
+            final class TitleContent extends Lambda implements p_2 {
                 public TitleContent() {
                     super(2);
                 }
@@ -64,7 +64,7 @@ public final class TitledScreen
                 }
             }
             // Back navigation button
-            final class BackButtonContent extends m_2 implements p_2 {
+            final class BackButtonContent extends Lambda implements p_2 {
                 public BackButtonContent() {
                     super(2);
                 }
@@ -89,7 +89,7 @@ public final class TitledScreen
         }
         z1_2 endRestartGroup = composer.U();
         if (endRestartGroup != null) {
-            final class Recompose extends m_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }

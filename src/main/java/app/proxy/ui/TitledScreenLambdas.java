@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import a8.p_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.o1_2;
 
@@ -16,7 +16,7 @@ public final class TitledScreenLambdas {
      */
     public static final p0.a_2 backIconContent = o1_2.h(-985531924, BackIconContent.INSTANCE, false);
 
-    public static final class BackIconContent extends m_2 implements p_2 {
+    public static final class BackIconContent extends Lambda implements p_2 {
         public static final BackIconContent INSTANCE = new BackIconContent();
         /** Filled.ArrowBack; its path is not drawn by the Icon stand-in, so none is built. */
         public static final c1.c_2 icon = new c1.c_2.a_2("Filled.ArrowBack").b();

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import h3.BackStackEntry;
 import h3.j_2;
@@ -34,7 +34,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        final class HomeRoute extends m_2 implements q_2 {
+        final class HomeRoute extends Lambda implements q_2 {
             public HomeRoute() {
                 super(3);
             }
@@ -45,7 +45,7 @@ public final class MainActivity extends Activity {
                 return Unit.INSTANCE;
             }
         }
-        final class ListRoute extends m_2 implements q_2 {
+        final class ListRoute extends Lambda implements q_2 {
             public ListRoute() {
                 super(3);
             }
@@ -56,7 +56,7 @@ public final class MainActivity extends Activity {
                 return Unit.INSTANCE;
             }
         }
-        final class NavHostContent extends m_2 implements p_2 {
+        final class NavHostContent extends Lambda implements p_2 {
             public NavHostContent() {
                 super(2);
             }

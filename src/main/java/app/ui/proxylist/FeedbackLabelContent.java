@@ -2,7 +2,7 @@ package app.ui.proxylist;
 
 import a8.p_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.j1_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Draws the plain "Feedback" text with no style arguments. It skips only when changed & 11 is 2
  * and q() is true.
  */
-public final class FeedbackLabelContent extends m_2 implements p_2 {
+public final class FeedbackLabelContent extends Lambda implements p_2 {
    public static final FeedbackLabelContent INSTANCE = new FeedbackLabelContent();
 
    public FeedbackLabelContent() {

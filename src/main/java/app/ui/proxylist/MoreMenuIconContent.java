@@ -2,7 +2,7 @@ package app.ui.proxylist;
 
 import a8.p_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import c1.n_2;
 
@@ -21,7 +21,7 @@ import y0.r_2;
  * Content for the more-menu button: the Outlined.MoreVert image shown with the R.string.more_menu
  * text.
  */
-public final class MoreMenuIconContent extends m_2 implements p_2 {
+public final class MoreMenuIconContent extends Lambda implements p_2 {
    public static final MoreMenuIconContent INSTANCE = new MoreMenuIconContent();
 
    public MoreMenuIconContent() {

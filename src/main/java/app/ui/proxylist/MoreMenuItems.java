@@ -4,7 +4,7 @@ import a8.q_2;
 
 import android.content.Context;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.h_2;
 import i0.k1_2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Content of the more-menu: one Feedback item, which closes the menu and opens the app's store page.
  */
-public final class MoreMenuItems extends m_2 implements q_2 {
+public final class MoreMenuItems extends Lambda implements q_2 {
    public final Context context;
    public final k1_2<Boolean> menuExpanded;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.k1_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Closes the more-menu and opens the app's page in the store with an ACTION_VIEW intent.
  */
-public final class OpenFeedbackAction extends m_2 implements a8.a_2 {
+public final class OpenFeedbackAction extends Lambda implements a8.a_2 {
    public final Context context;
    public final k1_2<Boolean> menuExpanded;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.n1;
 import androidx.compose.ui.platform.o3_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
 import com.google.android.gms.internal.ads.l2_2;
@@ -73,7 +73,7 @@ public final class ProxyListScreen {
          modifier = t0.f_2.a_2.u;
       }
 
-      final class ClickHandler extends m_2 implements a8.a_2 {
+      final class ClickHandler extends Lambda implements a8.a_2 {
          public ClickHandler() {
             super(0);
          }
@@ -199,7 +199,7 @@ public final class ProxyListScreen {
          // the same list, modifier and onClick, with changed | 1 and the original defaults.
          z1_2 scope = composerImpl.U();
          if (scope != null) {
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                public Restart() {
                   super(2);
                }

@@ -2,7 +2,7 @@ package app.ui.proxylist;
 
 import a8.p_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.j1_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import w1.o_2;
 
-public final class ProxyListTitleContent extends m_2 implements p_2 {
+public final class ProxyListTitleContent extends Lambda implements p_2 {
    public static final ProxyListTitleContent INSTANCE = new ProxyListTitleContent();
 
    public ProxyListTitleContent() {

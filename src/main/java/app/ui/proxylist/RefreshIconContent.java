@@ -2,7 +2,7 @@ package app.ui.proxylist;
 
 import a8.p_2;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import c1.n_2;
 
@@ -20,7 +20,7 @@ import y0.r_2;
 /**
  * Content for the refresh button: the Outlined.Refresh image shown with the R.string.refresh text.
  */
-public final class RefreshIconContent extends m_2 implements p_2 {
+public final class RefreshIconContent extends Lambda implements p_2 {
    public static final RefreshIconContent INSTANCE = new RefreshIconContent();
 
    public RefreshIconContent() {

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.o3_2;
 
 import b8.l_2;
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
 import com.google.android.gms.internal.ads.o1_2;
@@ -74,7 +74,7 @@ public final class ScreenWithTopBar {
          final k1_2<Boolean> menuExpanded = (k1_2<Boolean>)menuState;
          final Context context = (Context)composerImpl.k(n0_2.b_4);
 
-         final class RefreshButton extends m_2 implements p_2 {
+         final class RefreshButton extends Lambda implements p_2 {
             public RefreshButton() {
                super(2);
             }
@@ -94,7 +94,7 @@ public final class ScreenWithTopBar {
             }
          }
 
-         final class TopBarActions extends m_2 implements q_2 {
+         final class TopBarActions extends Lambda implements q_2 {
             public TopBarActions() {
                super(3);
             }
@@ -194,7 +194,7 @@ public final class ScreenWithTopBar {
       // onRefresh and changed | 1.
       z1_2 scope = composerImpl.U();
       if (scope != null) {
-         final class Restart extends m_2 implements p_2 {
+         final class Restart extends Lambda implements p_2 {
             public Restart() {
                super(2);
             }

@@ -1,6 +1,6 @@
 package app.ui.proxylist;
 
-import b8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.k1_2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Sets the given Boolean state to true on each run. ScreenWithTopBar passes it the more-menu's
  * expanded state.
  */
-public final class SetRefreshingTrueAction extends m_2 implements a8.a_2 {
+public final class SetRefreshingTrueAction extends Lambda implements a8.a_2 {
    public final k1_2<Boolean> isRefreshing$delegate;
 
    public SetRefreshingTrueAction(k1_2<Boolean> state) {

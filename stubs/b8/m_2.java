@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name; it hands on to the Kotlin
-// standard library.
-package b8;
-
-public abstract class m_2 extends kotlin.jvm.internal.Lambda {
-    public m_2(int arity) {
-        super(arity);
-    }
-}
