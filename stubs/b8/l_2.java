@@ -1,29 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; it hands on to the Kotlin
-// standard library.
+// Stand-in for kotlin.jvm.internal.Intrinsics's sanitizeStackTrace under an obfuscated name; the
+// Kotlin standard library doesn't make it public.
 package b8;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class l_2 {
-    public static void e(Object value, Object paramName) {
-        Intrinsics.checkNotNullParameter(value, (String) paramName);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void d(Object value, Object expression) {
-        Intrinsics.checkNotNullExpressionValue(value, (String) expression);
-    }
-
-    /** stringPlus: first followed by second. */
-    public static String i(Object first, Object second) {
-        return Intrinsics.stringPlus((String) first, second);
-    }
-
     /** Drops the frames up to the last one of the named class from the throwable's trace. */
     public static void h(Object className, Object throwable) {
         StackTraceElement[] trace = ((Throwable) throwable).getStackTrace();
@@ -34,9 +15,5 @@ public final class l_2 {
             }
         }
         ((Throwable) throwable).setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
-    }
-
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

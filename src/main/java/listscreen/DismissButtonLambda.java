@@ -4,7 +4,7 @@ import a8.q_2;
 
 import app.spidy.freeproxylist.R;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import g0.j1_2;
@@ -32,7 +32,7 @@ public final class DismissButtonLambda extends Lambda implements q_2 {
         // Parsed as (raw & 0x51) ^ 0x10, so it is zero only when the masked bits are exactly 0x10.
         final int state = raw & 0x51 ^ 0x10;
 
-        l_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         if (state == 0 && composer.q()) {
             composer.u();

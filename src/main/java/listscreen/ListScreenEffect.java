@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.m0_2;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.ProxyRepository;
 
@@ -63,14 +63,14 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
         if (str != null) {
             // The context must be an Activity. Any other Context makes this cast throw.
             Activity activity = (Activity) $context;
-            l_2.e(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // A stored ad, if present, is given the activity before a new one is requested.
             x5.a_2 loadedAd = m0_2.y;
             if (loadedAd != null) {
                 loadedAd.e(activity);
             }
             n5.e_2.a_2 requestBuilder = new n5.e_2.a_2();
-            l_2.e($context, "context");
+            Intrinsics.checkNotNullParameter($context, "context");
             String string = "UEmkgo9";
             x5.a_2.b($context, string, new n5.e_2(requestBuilder), new InterstitialLoadCallback());
             final ListViewModel viewModel = $viewModel;
@@ -86,7 +86,7 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
                     break;
                 }
                 proxyList = iterator.next();
-                if (l_2.a(proxyList.id, str)) {
+                if (Intrinsics.areEqual(proxyList.id, str)) {
                     break;
                 }
             }

@@ -21,7 +21,7 @@ import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
 import app.proxy.ui.TitledScreen;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import c1.n_2;
@@ -64,7 +64,7 @@ public final class ListScreenKt {
 
     // Proxy list screen: shows the proxies of the selected list and the result of a proxy check
     public static final void ListScreen(h3.j_2 navController, String listName, i0.h_2 composer, int changed) {
-        l_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Opens the restart group that U() closes at the end. Every e() opened in between must be
         // closed before that call.
         i0.i_2 restartComposer = composer.o(-1734710786);
@@ -196,7 +196,7 @@ public final class ListScreenKt {
                         composer2.e(-678309503);
                         String message;
                         // Only an exact TRUE counts as working. FALSE takes the error branch.
-                        if (l_2.a((Boolean) viewModel.checkResult.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) viewModel.checkResult.getValue(), Boolean.TRUE)) {
                             // Each branch opens its own group key so the composer can tell the two
                             // contents apart. These groups are closed by the first B() below.
                             composer2.e(-36804825);
@@ -334,7 +334,7 @@ public final class ListScreenKt {
                 x0_2 paddingValues2 = (x0_2) paddingValues;
                 i0.h_2 composer2 = (i0.h_2) composer;
                 int changed3 = ((Number) changed).intValue();
-                l_2.e(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 // If the caller left the padding bits (mask 14) empty, they are filled by
                 // comparison: 4 if paddingValues changed, 2 if equal.
                 if ((changed3 & 14) == 0) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.e1_2;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.o1_2;
@@ -43,7 +44,7 @@ public final class ProxyListContent extends Lambda implements l_2 {
     @Override
     public final Object K(Object scope) {
         p0_2 listScope = (p0_2) scope;
-        b8.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // ListScreen only adds this content once the list is set, so the value is non-null.
         ArrayList<Proxy> proxies = listState.getValue().proxies;
         listScope.a(proxies.size(), null, o1_2.h(-1442617012, new ProxyCardsContent(proxies, clipboardManager, viewModel), true));

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.spidy.freeproxylist.ui.screen.home.HomeViewModel;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
@@ -54,7 +54,7 @@ public final class HomeScreenKt {
      * and always the footer after them.
      */
     public static final void HomeScreen(j_2 navController, i0.h_2 composer, int changed) {
-        l_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = composer.o(-1091505291);
         composerImpl.e(-550968255);
         ViewModelStoreOwner owner = f3.a_2.a(composerImpl);
@@ -139,7 +139,7 @@ public final class HomeScreenKt {
                 x0_2 paddingValues = (x0_2) paddingArg;
                 i0.h_2 contentComposer = (i0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The paddingValues bit is computed here only when the caller left bits 1 to 3
                 // empty: 4 if E(paddingValues) is true, else 2.
                 if ((intValue & 14) == 0) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import h3.j_2;
@@ -28,11 +29,11 @@ public final class OpenListItemAction extends Lambda implements l_2 {
     @Override
     public final Object K(Object item) {
         ProxyList proxyList = (ProxyList) item;
-        b8.l_2.e(proxyList, "it");
+        Intrinsics.checkNotNullParameter(proxyList, "it");
         final String route = "list/" + proxyList.id;
         j_2 controller = this.navController;
         controller.getClass();
-        b8.l_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         int i = s_2.C;
         Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
         if (uri == null) {
@@ -42,7 +43,7 @@ public final class OpenListItemAction extends Lambda implements l_2 {
         }
         p_2 request = new p_2(uri, null, null);
         u_2 graph = controller.c_4;
-        b8.l_2.b(graph);
+        Intrinsics.checkNotNull(graph);
         s_2.b_2 match = graph.l(request);
         // A route with no match in the graph throws IllegalArgumentException naming both the
         // request and the graph.

@@ -2,7 +2,7 @@ package r4;
 
 import a8.r_2;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import h3.j_2;
@@ -38,7 +38,7 @@ public final class ProxyItemsContent extends Lambda implements r_2 {
         int index = ((Number) indexArg).intValue();
         i0.h_2 composer = (i0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1 to 3 describe itemScope and bits 4 to 6 the index; each is computed here only
         // when the caller left it empty.
         if ((intValue & 14) == 0) {

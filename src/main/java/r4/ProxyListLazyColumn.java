@@ -2,6 +2,7 @@ package r4;
 
 import a8.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.o1_2;
@@ -31,7 +32,7 @@ public final class ProxyListLazyColumn extends Lambda implements l_2 {
     @Override
     public final Object K(Object scope) {
         p0_2 listScope = (p0_2) scope;
-        b8.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList<ProxyList> proxyLists = data.ProxyRepository.proxyLists;
         listScope.a(proxyLists.size(), new ProxyItemKeyLambda(proxyLists), o1_2.h(-632812321, new ProxyItemsContent(proxyLists, this.navController), true));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package r4;
 
 import a8.q_2;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import g0.j1_2;
@@ -27,7 +27,7 @@ public final class RetryButtonLambda extends Lambda implements q_2 {
         g1_2 rowScope = (g1_2) scope;
         i0.h_2 composer = (i0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The label is drawn unless (changed & 81) equals 16 and q() returns true; only then is
         // u() called instead.
         if ((intValue & 81) != 16 || !composer.q()) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.n1;
 import androidx.compose.ui.platform.o3_2;
 import androidx.compose.ui.platform.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
@@ -53,9 +54,9 @@ public final class ProxyDetails
      */
     public static final void showProxyDetails(final Proxy proxy, final l_2<? super Proxy, Unit> onCopy, final l_2<? super Proxy, Unit> onCheck, h_2 $composer, final int $changed) {
         int $dirty;
-        b8.l_2.e(proxy, "proxy");
-        b8.l_2.e(onCopy, "onCopy");
-        b8.l_2.e(onCheck, "onCheck");
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         i_2 composer = $composer.o(1383081792);
         $dirty = $changed;
         // An unchanged proxy adds 2 and a changed one adds 4. The other parameters use the same
@@ -267,7 +268,7 @@ public final class ProxyDetails
             fy.e(rowScope.a(true), composer, 0);
             String protocol = proxy.protocol;
             // https proxies get a different colour than the others
-            j1_2.b(protocol, null, b8.l_2.a(protocol, "https") ? y0.r_2.d : y0.r_2.f, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131002);
+            j1_2.b(protocol, null, Intrinsics.areEqual(protocol, "https") ? y0.r_2.d : y0.r_2.f, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131002);
             composer.R(false);
             composer.R(false);
             composer.R(true);

@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import a8.p_2;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.o1_2;
@@ -27,8 +27,8 @@ public final class TitledScreen
      */
     public static final void showTitledScreen(final String title, final a8.a_2<Unit> onBackClick, h_2 $composer, final int $changed) {
         int $dirty;
-        l_2.e(title, "title");
-        l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         i_2 composer = $composer.o(396753901);
         $dirty = $changed;
         if (($changed & 14) == 0) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.n1;
 import androidx.compose.ui.platform.o3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
@@ -63,8 +64,8 @@ public final class ProxyListScreen {
     * were left out.
     */
    public static final void ProxyListContent(final ProxyList proxyList, t0.f_2 modifier, final l_2<? super ProxyList, Unit> onClick, h_2 composer, final int changed, final int defaults) {
-      b8.l_2.e(proxyList, "proxyList");
-      b8.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(proxyList, "proxyList");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       i_2 composerImpl = composer.o(1175593335);
       // Bit 2 of defaults means modifier was omitted. For example, defaults 2 replaces it with
       // t0.f_2.a_2.u, while defaults 0 keeps the caller's value.
@@ -130,9 +131,9 @@ public final class ProxyListScreen {
          // Locale.ROOT makes the code independent of the device locale. "IN" becomes "in" even
          // under a Turkish locale, where default lowercasing gives a dotless ı.
          String country = proxyList.country.toLowerCase(locale);
-         b8.l_2.d(country, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+         Intrinsics.checkNotNullExpressionValue(country, "this as java.lang.String).toLowerCase(Locale.ROOT)");
          // The fixed prefix is joined with the lowercased code to form the image request.
-         requestBuilder.c = b8.l_2.i("https://countryflagsapi.com/png/", country);
+         requestBuilder.c = Intrinsics.stringPlus("https://countryflagsapi.com/png/", country);
          requestBuilder.m = CollectionsKt.toList(ArraysKt.asList(new j5.b_2[]{new j5.a_2()}));
          n_2.a(requestBuilder.a(), null, k1_2.d(t0.f_2.a_2.u, 40), null, null, null, k1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1573304, 952);
          fy.e(k1_2.e(20), composerImpl, 6);

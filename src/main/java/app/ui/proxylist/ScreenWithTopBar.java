@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.m3_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.o3_2;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.fy;
@@ -39,7 +39,7 @@ public final class ScreenWithTopBar {
     * whose open state is remembered between passes.
     */
    public static final void ProxyListScaffold(final a8.a_2<Unit> onRefresh, h_2 composer, final int changed) {
-      l_2.e(onRefresh, "onRefresh");
+      Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
       i_2 composerImpl = composer.o(1544764272);
       int dirty;
       // When changed & 14 is zero, the caller reported nothing about onRefresh, so it is compared
@@ -104,7 +104,7 @@ public final class ScreenWithTopBar {
                g1_2 rowScope = (g1_2)scopeArg;
                h_2 actionsComposer = (h_2)composerArg;
                int actionsChanged = ((Number)changedArg).intValue();
-               l_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                // With three parameters the mask is 81. actionsChanged 16 gives 16 and may skip,
                // while 17 gives 17 and draws.
                if ((actionsChanged & 81 ^ 16) != 0 || !actionsComposer.q()) {
