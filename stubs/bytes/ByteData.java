@@ -4,12 +4,10 @@ package bytes;
 import okio.ByteString;
 
 public final class ByteData {
-    public static final ByteData EMPTY = new ByteData(new byte[0]);
-
     private final ByteString bytes;
 
-    public ByteData(Object bytes) {
-        this.bytes = ByteString.of((byte[]) bytes);
+    public ByteData(byte[] bytes) {
+        this.bytes = ByteString.of(bytes);
     }
 
     public String base64() {

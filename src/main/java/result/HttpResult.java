@@ -18,15 +18,15 @@ public final class HttpResult {
     public final boolean redirect;
     public final Exception exception;
 
-    public HttpResult(boolean successful, int code, Object message, Object text, Object content, Object stream, Object headers, boolean redirect, Object exception, int defaultsMask) {
+    public HttpResult(boolean successful, int code, String message, String text, byte[] content, InputStream stream, HeaderMap headers, boolean redirect, Exception exception, int defaultsMask) {
         this.successful = (defaultsMask & 1) == 0 && successful;
         this.code = (defaultsMask & 2) != 0 ? 0 : code;
-        this.message = (defaultsMask & 4) != 0 ? null : (String) message;
-        this.text = (defaultsMask & 8) != 0 ? null : (String) text;
-        this.content = (defaultsMask & 16) != 0 ? null : (byte[]) content;
-        this.stream = (defaultsMask & 32) != 0 ? null : (InputStream) stream;
-        this.headers = (defaultsMask & 64) != 0 ? new HeaderMap() : (HeaderMap) headers;
+        this.message = (defaultsMask & 4) != 0 ? null : message;
+        this.text = (defaultsMask & 8) != 0 ? null : text;
+        this.content = (defaultsMask & 16) != 0 ? null : content;
+        this.stream = (defaultsMask & 32) != 0 ? null : stream;
+        this.headers = (defaultsMask & 64) != 0 ? new HeaderMap() : headers;
         this.redirect = (defaultsMask & 128) == 0 && redirect;
-        this.exception = (defaultsMask & 256) != 0 ? null : (Exception) exception;
+        this.exception = (defaultsMask & 256) != 0 ? null : exception;
     }
 }

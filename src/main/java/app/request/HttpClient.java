@@ -161,16 +161,14 @@ public final class HttpClient {
                         // prefix. No header is added unless both parts are set.
                         Charset charset = CharsetConstants.CREDENTIALS;
                         Checks.checkNotNullArgument(charset, "charset");
-                        String str2 = username + ":" + password;
+                        String credentials = username + ":" + password;
 
-                        ByteData emptyBytes;
-                        emptyBytes = ByteData.EMPTY;
-                        Checks.checkNotNullArgument(str2, "<this>");
+                        Checks.checkNotNullArgument(credentials, "<this>");
 
-                        byte[] bytes = str2.getBytes(charset);
+                        byte[] bytes = credentials.getBytes(charset);
                         Checks.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
-                        ByteData okioRepresentation = new ByteData(bytes);
-                        String authorization = Checks.join(okioRepresentation.base64(), "Basic ");
+                        ByteData credentialBytes = new ByteData(bytes);
+                        String authorization = Checks.join(credentialBytes.base64(), "Basic ");
 
                         Checks.checkNotNullArgument(authorization, "value");
                         requestBuilder.headers.add("Authorization", authorization);
@@ -202,11 +200,11 @@ public final class HttpClient {
 
                     String host = parseUrlRepresentation.host;
                     WebCookie existing = null;
-                    ConcurrentHashMap concurrentHashMap = cookieManager.hosts;
-                    List hostCookies = (List) concurrentHashMap.get(host);
+                    ConcurrentHashMap hosts = cookieManager.hosts;
+                    List hostCookies = (List) hosts.get(host);
                     if (hostCookies == null) {
                         hostCookies = new ArrayList();
-                        concurrentHashMap.put(host, hostCookies);
+                        hosts.put(host, hostCookies);
                     }
                     Iterator it = hostCookies.iterator();
 
@@ -215,8 +213,8 @@ public final class HttpClient {
                         if (!it.hasNext()) break;
                         Object next = it.next();
                         WebCookie candidate = (WebCookie) next;
-                        final String sb = candidate.name + candidate.path;
-                        if (sb.equals(cookie.name + cookie.path)) {
+                        final String candidateKey = candidate.name + candidate.path;
+                        if (candidateKey.equals(cookie.name + cookie.path)) {
                             existing = (WebCookie) next;
                             break;
                         }
@@ -238,10 +236,9 @@ public final class HttpClient {
 
                 // The same number of seconds applies to the connect, read and write timeouts.
                 if (timeoutSeconds != null) {
-                    long longValueExact = timeoutSeconds;
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Checks.checkNotNullArgument(timeUnit, "unit");
-                    clientBuilder.connectTimeout = TimeoutChecks.checkDuration(longValueExact, timeUnit);
+                    clientBuilder.connectTimeout = TimeoutChecks.checkDuration(timeoutSeconds, timeUnit);
                     clientBuilder.readTimeout = TimeoutChecks.checkDuration(timeoutSeconds, timeUnit);
                     clientBuilder.writeTimeout = TimeoutChecks.checkDuration(timeoutSeconds, timeUnit);
                 }

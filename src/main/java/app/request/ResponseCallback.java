@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -39,7 +38,7 @@ public final class ResponseCallback implements ResponseListener {
         HttpBody body = response.body;
         // A response without a body yields a null stream. The read loop then ends at once, leaving
         // an empty byte array.
-        InputStream byteBuffer = body != null ? body.source().inputStream() : null;
+        InputStream stream = body != null ? body.source().inputStream() : null;
         HeaderMap inHeaders = new HeaderMap();
         RequestConfig config = this.config;
         int bufferSize = config.bufferSize;
@@ -49,19 +48,19 @@ public final class ResponseCallback implements ResponseListener {
         // With skipBody set, bytes and bodyStr stay null, and the stream is passed on unread
         // inside the result.
         if (!config.skipBody) {
-            ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
+            ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
             byte[] buffer = new byte[bufferSize];
             int bytesRead;
 
             while (true) {
-                if (byteBuffer == null) {
+                if (stream == null) {
                     break;
                 }
-                if ((bytesRead = byteBuffer.read(buffer)) == -1) break;
-                arrayOutputStream.write(buffer, 0, bytesRead);
+                if ((bytesRead = stream.read(buffer)) == -1) break;
+                byteBuffer.write(buffer, 0, bytesRead);
             }
 
-            bytes = arrayOutputStream.toByteArray();
+            bytes = byteBuffer.toByteArray();
             Checks.checkNotNullValue(bytes, "byteBuffer.toByteArray()");
             // The whole body is decoded with CharsetConstants.DEFAULT, whatever charset the
             // response declares.
@@ -72,13 +71,13 @@ public final class ResponseCallback implements ResponseListener {
         // device locale. For a repeated header, only the last value is kept.
         for (Iterator<Tuple<String, String>> iterator = response.headers.iterator(); iterator.hasNext(); ) {
             Tuple<String, String> element = iterator.next();
-            String name = (String) element.first;
-            String value = (String) element.second;
+            String name = element.first;
+            String value = element.second;
             Locale locale = Locale.ROOT;
             String lowercase = name.toLowerCase(locale);
             Checks.checkNotNullValue(lowercase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
-            ((HashMap) inHeaders).put(lowercase, value);
+            inHeaders.put(lowercase, value);
         }
         HttpResult res = new HttpResult(
                 response.successful,
@@ -86,11 +85,11 @@ public final class ResponseCallback implements ResponseListener {
                 response.message,
                 bodyStr,
                 bytes,
-                byteBuffer,
+                stream,
                 inHeaders,
                 response.redirect,
                 null,
-                (int) 256
+                256
         );
 
         Function1<HttpResult, Unit> listener = this.callback;
@@ -104,9 +103,9 @@ public final class ResponseCallback implements ResponseListener {
         // A failed call gives successful false, code 0, no body or headers, and carries the
         // exception.
         Checks.checkNotNullArgument(call, "call");
-        Function1<HttpResult, Unit> function1 = this.callback;
-        if (function1 != null) {
-            function1.invoke(
+        Function1<HttpResult, Unit> listener = this.callback;
+        if (listener != null) {
+            listener.invoke(
                     new HttpResult(
                             false,
                             0,
@@ -117,7 +116,7 @@ public final class ResponseCallback implements ResponseListener {
                             null,
                             false,
                             e,
-                            (int) 255)
+                            255)
             );
         }
     }
