@@ -31,12 +31,11 @@ public final class ColorToOklab extends Lambda implements Function1 {
         float green = PackedColor.green(converted);
         float blue = PackedColor.blue(converted);
         float[] matrix = qh0.a0;
-        double first = qh0.b(0, red, green, blue, matrix);
         // Math.cbrt keeps the sign, so a negative row product gives a negative component.
-        float pow = (float) Math.cbrt(first);
-        float pow2 = (float) Math.cbrt(qh0.b(1, red, green, blue, matrix));
+        float l = (float) Math.cbrt(qh0.b(0, red, green, blue, matrix));
+        float m = (float) Math.cbrt(qh0.b(1, red, green, blue, matrix));
         // Alpha comes from the original color, before conversion.
-        return new Vector4(PackedColor.alpha(color), pow, pow2, (float) Math.cbrt(qh0.b(2, red, green, blue, matrix)));
+        return new Vector4(PackedColor.alpha(color), l, m, (float) Math.cbrt(qh0.b(2, red, green, blue, matrix)));
     }
 
 }

@@ -35,14 +35,13 @@ public final class OklabToColor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Vector4 vector = (Vector4) obj;
         Checks.checkNotNullArgument(vector, "it");
-        double d = vector.v2;
         // Cubing undoes the cube root, and an odd integer power keeps negative components
         // negative.
-        float pow = (float) Math.pow(d, 3.0f);
-        float pow2 = (float) Math.pow(vector.v3, 3.0f);
-        float pow3 = (float) Math.pow(vector.v4, 3.0f);
+        float l = (float) Math.pow(vector.v2, 3.0f);
+        float m = (float) Math.pow(vector.v3, 3.0f);
+        float s = (float) Math.pow(vector.v4, 3.0f);
         float[] matrix = qh0.b0;
-        long color = PackedColor.convert(n1.b(MathUtils.clamp(qh0.b(0, pow, pow2, pow3, matrix), -2.0f, 2.0f), MathUtils.clamp(qh0.b(1, pow, pow2, pow3, matrix), -2.0f, 2.0f), MathUtils.clamp(qh0.b(2, pow, pow2, pow3, matrix), -2.0f, 2.0f), MathUtils.clamp(vector.v1, 0.0f, 1.0f), ColorSpaceConstants.INTERMEDIATE), colorSpace);
+        long color = PackedColor.convert(n1.b(MathUtils.clamp(qh0.b(0, l, m, s, matrix), -2.0f, 2.0f), MathUtils.clamp(qh0.b(1, l, m, s, matrix), -2.0f, 2.0f), MathUtils.clamp(qh0.b(2, l, m, s, matrix), -2.0f, 2.0f), MathUtils.clamp(vector.v1, 0.0f, 1.0f), ColorSpaceConstants.INTERMEDIATE), colorSpace);
         return new PackedColor(color);
     }
 
