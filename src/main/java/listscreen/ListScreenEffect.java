@@ -58,9 +58,9 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
     @Override
     public final Object i(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String str = $listName;
+        String listName = $listName;
         // With a null list name nothing runs, and proxyList keeps its current value.
-        if (str != null) {
+        if (listName != null) {
             // The context must be an Activity. Any other Context makes this cast throw.
             Activity activity = (Activity) $context;
             Intrinsics.checkNotNullParameter(activity, "activity");
@@ -71,8 +71,8 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
             }
             n5.e_2.a_2 requestBuilder = new n5.e_2.a_2();
             Intrinsics.checkNotNullParameter($context, "context");
-            String string = "UEmkgo9";
-            x5.a_2.b($context, string, new n5.e_2(requestBuilder), new InterstitialLoadCallback());
+            String adUnitId = "UEmkgo9";
+            x5.a_2.b($context, adUnitId, new n5.e_2(requestBuilder), new InterstitialLoadCallback());
             final ListViewModel viewModel = $viewModel;
             viewModel.getClass();
             viewModel.repository.getClass();
@@ -86,7 +86,7 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
                     break;
                 }
                 proxyList = iterator.next();
-                if (Intrinsics.areEqual(proxyList.id, str)) {
+                if (Intrinsics.areEqual(proxyList.id, listName)) {
                     break;
                 }
             }

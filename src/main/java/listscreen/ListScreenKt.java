@@ -73,7 +73,7 @@ public final class ListScreenKt {
         // The view model cannot be resolved without an owner, so the screen fails immediately
         // instead of rendering.
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras creationExtras = q2_2.y(viewModelStoreOwner, restartComposer);
         restartComposer.e(564614654);
@@ -102,8 +102,8 @@ public final class ListScreenKt {
         // Null means no result to show. TRUE and FALSE pick the success or failure content.
         if ((Boolean) viewModel.checkResult.getValue() != null) {
             // Dialog dismiss: clears the check result
-            final class ListScreenContentLambda extends Lambda implements a8.a_2 {
-                public ListScreenContentLambda() {
+            final class ClearResultOnDismiss extends Lambda implements a8.a_2 {
+                public ClearResultOnDismiss() {
                     super(0);
                 }
 
@@ -122,10 +122,10 @@ public final class ListScreenKt {
                 }
 
                 @Override
-                public final Object g0(Object obj, Object obj2) {
-                    i0.h_2 composer2 = (i0.h_2) obj;
+                public final Object g0(Object composerArg, Object changedArg) {
+                    i0.h_2 composer2 = (i0.h_2) composerArg;
                     // Same skip rule as the other content lambdas: (flags & 0xb) ^ 2 must be zero.
-                    if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer2.q()) {
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.q()) {
                         composer2.u();
                     } else {
                         t0.f_2.a_2 fillMaxSize = t0.f_2.a_2.u;
@@ -292,7 +292,7 @@ public final class ListScreenKt {
             }
             // Dismissing the dialog from outside also clears checkResult, so both exits leave the
             // same state.
-            f2.b_2.a(new ListScreenContentLambda(), null, o1_2.g(restartComposer, -819893039,
+            f2.b_2.a(new ClearResultOnDismiss(), null, o1_2.g(restartComposer, -819893039,
                     new CheckResultDialogContent()), restartComposer, 384, 2);
         }
         restartComposer.R(false);
@@ -303,9 +303,9 @@ public final class ListScreenKt {
             }
 
             @Override
-            public final Object g0(Object obj, Object obj2) {
-                i0.h_2 composer2 = (i0.h_2) obj;
-                int changed = ((Number) obj2).intValue();
+            public final Object g0(Object composerArg, Object changedArg) {
+                i0.h_2 composer2 = (i0.h_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skips only when (changed & 11) ^ 2 is zero and the composer allows skipping.
                 if (((changed & 11) ^ 2) == 0 && composer2.q()) {
                     composer2.u();
@@ -469,9 +469,8 @@ public final class ListScreenKt {
                 }
 
                 @Override
-                public final Object g0(Object obj, Object obj2) {
-                    i0.h_2 composer2 = (i0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object g0(Object composerArg, Object changedArg) {
+                    i0.h_2 composer2 = (i0.h_2) composerArg;
                     // Bit 0 is set on the flags passed to the restart call.
                     int updatedChanged = changed | 1;
                     ListScreenKt.ListScreen(navController, listName, composer2, updatedChanged);

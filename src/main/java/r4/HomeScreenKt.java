@@ -61,7 +61,7 @@ public final class HomeScreenKt {
         // No HomeViewModel can be obtained without an owner, so this fails fast with
         // IllegalStateException.
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = q2_2.y(owner, composerImpl);
         composerImpl.e(564614654);
@@ -110,8 +110,8 @@ public final class HomeScreenKt {
         }
         // The key is the constant TRUE, so it never differs between runs of this screen.
         v0_2.c(Boolean.TRUE, new HomeScreenRefreshEffect(homeViewModel, null), composerImpl);
-        final class HomeScreenBodyContent extends Lambda implements p_2 {
-            public HomeScreenBodyContent() {
+        final class HomeScreenTopBar extends Lambda implements p_2 {
+            public HomeScreenTopBar() {
                 super(2);
             }
 
@@ -341,18 +341,17 @@ public final class HomeScreenKt {
 
         // Both lambdas capture homeViewModel; the padded one also captures navController for the
         // list rows.
-        u0_2.a(null, o1_2.g(composerImpl, -819895541, new HomeScreenBodyContent()), null, null, null, 0, 0L, 0L, null,
+        u0_2.a(null, o1_2.g(composerImpl, -819895541, new HomeScreenTopBar()), null, null, null, 0, 0L, 0L, null,
                 o1_2.g(composerImpl, -819896140, new HomeScreenPaddedContent()), composerImpl, 805306416, 509);
         // Recomposes this screen with the same arguments
-        final class HomeScreenRetryContent extends Lambda implements p_2 {
-            public HomeScreenRetryContent() {
+        final class RestartHomeScreen extends Lambda implements p_2 {
+            public RestartHomeScreen() {
                 super(2);
             }
 
             @Override
             public final Object g0(Object composerArg, Object changedArg) {
                 i0.h_2 restartComposer = (i0.h_2) composerArg;
-                ((Number) changedArg).intValue();
                 // changed | 1 forces the lowest bit on, e.g. 0 becomes 1 and 6 becomes 7. The
                 // navController is the one captured on the first call.
                 HomeScreen(navController, restartComposer, changed | 1);
@@ -363,7 +362,7 @@ public final class HomeScreenKt {
         z1_2 scope = composerImpl.U();
         // When U() returns null, no restart lambda is stored.
         if (scope != null) {
-            scope.d = new HomeScreenRetryContent();
+            scope.d = new RestartHomeScreen();
         }
     }
 }

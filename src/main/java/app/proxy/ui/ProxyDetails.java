@@ -421,9 +421,8 @@ public final class ProxyDetails
                 }
 
                 @Override
-                public final Object g0(Object object, Object object1) {
-                    h_2 restartComposer = (h_2) object;
-                    ((Number) object1).intValue();
+                public final Object g0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
                     // The restart passes $changed | 1. Bit 1 lies outside masks 14, 112 and 896
                     // but inside 731, so an unchanged rerun gives 147 instead of 146 and never
                     // skips.

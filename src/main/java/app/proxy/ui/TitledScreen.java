@@ -47,11 +47,11 @@ public final class TitledScreen
                 }
 
                 @Override
-                public final Object g0(Object object, Object object1) {
-                    h_2 contentComposer = (h_2) object;
+                public final Object g0(Object composerArg, Object changedArg) {
+                    h_2 contentComposer = (h_2) composerArg;
                     // The lambda's own flags must leave exactly 2 under mask 11 before it may
                     // skip.
-                    if (((((Number) object1).intValue() & 11) ^ 2) == 0 && contentComposer.q()) {
+                    if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && contentComposer.q()) {
                         contentComposer.u();
                     } else {
                         o_2 bold = o_2.y;
@@ -70,9 +70,9 @@ public final class TitledScreen
                 }
 
                 @Override
-                public final Object g0(Object object, Object object1) {
-                    h_2 contentComposer = (h_2) object;
-                    if (((((Number) object1).intValue() & 11) ^ 2) == 0 && contentComposer.q()) {
+                public final Object g0(Object composerArg, Object changedArg) {
+                    h_2 contentComposer = (h_2) composerArg;
+                    if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && contentComposer.q()) {
                         contentComposer.u();
                     } else {
                         // Shifting right by three moves onBackClick's bits from slot 112 into slot
@@ -95,9 +95,8 @@ public final class TitledScreen
                 }
 
                 @Override
-                public final Object g0(Object object, Object object1) {
-                    h_2 restartComposer = (h_2) object;
-                    ((Number) object1).intValue();
+                public final Object g0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
                     // Bit 1 is inside mask 91, so a rerun yields 19 and never skips.
                     TitledScreen.showTitledScreen(title, onBackClick, restartComposer, $changed | 1);
                     return Unit.INSTANCE;

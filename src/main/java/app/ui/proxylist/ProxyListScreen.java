@@ -154,7 +154,7 @@ public final class ProxyListScreen {
             message.append("invalid weight ");
             message.append(1.0F);
             message.append("; must be greater than zero");
-            throw new IllegalArgumentException(message.toString().toString());
+            throw new IllegalArgumentException(message.toString());
          }
 
          fy.e(new t0_2(true), composerImpl, 0);
