@@ -1,12 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: g creates a fresh instance for a
-// completion, i runs the body. The Compose stand-in's LaunchedEffect runs it on the main thread.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: it is the
+// real one, with g for create and i for invokeSuspend. The Compose stand-in's LaunchedEffect runs
+// it on the main thread.
 package v7;
 
-public abstract class i_2 implements t7.d_2<Object> {
-    public i_2(int arity, Object completion) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
     }
 
-    public abstract t7.d_2<kotlin.Unit> g(Object value, t7.d_2<?> completion);
+    public abstract Continuation<Unit> g(Object value, Continuation<?> completion);
 
     public abstract Object i(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return i(result);
+    }
 }

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import l8.b0_2;
 
@@ -36,23 +37,23 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
     public final Context $context;
     public final ListViewModel $viewModel;
 
-    public ListScreenEffect(String listName, Context context, ListViewModel viewModel, t7.d_2<? super ListScreenEffect> continuation) {
-        super(2, (t7.d_2) continuation);
+    public ListScreenEffect(String listName, Context context, ListViewModel viewModel, Continuation<? super ListScreenEffect> continuation) {
+        super(2, (Continuation) continuation);
         $listName = listName;
         $context = context;
         $viewModel = viewModel;
     }
 
     @Override
-    public final t7.d_2<Unit> g(Object obj, t7.d_2<?> continuation) {
+    public final Continuation<Unit> g(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance that carries the same captured list name, context and
         // view model.
-        return (t7.d_2<Unit>) (t7.d_2) new ListScreenEffect($listName, $context, $viewModel, (t7.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new ListScreenEffect($listName, $context, $viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object g0(Object scope, Object continuation) {
-        return ((ListScreenEffect) (Object) g((b0_2) scope, (t7.d_2) continuation)).i(Unit.INSTANCE);
+        return ((ListScreenEffect) (Object) g((b0_2) scope, (Continuation) continuation)).i(Unit.INSTANCE);
     }
 
     @Override

@@ -37,6 +37,7 @@ import i0.z1_2;
 import k1.c0_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import l8.b0_2;
 
@@ -76,21 +77,21 @@ public final class HomeScreenKt {
         // Loads the proxy lists unless they are already cached
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.spidy.freeproxylist.ui.screen.home.HomeScreenKt$HomeScreen$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
         final class HomeScreenRefreshEffect extends v7.i_2 implements p_2 {
-            public HomeScreenRefreshEffect(HomeViewModel model, t7.d_2<? super HomeScreenRefreshEffect> completion) {
-                super(2, (t7.d_2) completion);
+            public HomeScreenRefreshEffect(HomeViewModel model, Continuation<? super HomeScreenRefreshEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final t7.d_2<Unit> g(Object value, t7.d_2<?> completion) {
+            public final Continuation<Unit> g(Object value, Continuation<?> completion) {
                 // Each call builds a new instance bound to the same homeViewModel; value is
                 // ignored.
-                return (t7.d_2<Unit>) (t7.d_2) new HomeScreenRefreshEffect(homeViewModel, (t7.d_2) completion);
+                return (Continuation<Unit>) (Continuation) new HomeScreenRefreshEffect(homeViewModel, (Continuation) completion);
             }
 
             @Override
             public final Object g0(Object scope, Object completion) {
                 // g0 goes through g, so every run starts from a fresh instance.
-                return ((HomeScreenRefreshEffect) (Object) g((b0_2) scope, (t7.d_2) completion)).i(Unit.INSTANCE);
+                return ((HomeScreenRefreshEffect) (Object) g((b0_2) scope, (Continuation) completion)).i(Unit.INSTANCE);
             }
 
             @Override
