@@ -1,10 +1,10 @@
-// Stand-in for the Compose snapshot state behind mutableStateOf and for kotlinx.coroutines'
-// MutableStateFlow: it holds a value, and a write that changes it schedules a new pass.
+// Stand-in for the Compose snapshot state behind mutableStateOf: it holds a value, and a write
+// that changes it schedules a new pass.
 package i0;
 
 import java.util.Objects;
 
-public final class MutableValue<T> implements k1_2<T>, kotlinx.coroutines.flow.g0_2<T> {
+public final class MutableValue<T> implements k1_2<T> {
     private volatile T value;
 
     public MutableValue(T value) {

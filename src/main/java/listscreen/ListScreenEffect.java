@@ -22,7 +22,7 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import l8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Proxy;
 import model.ProxyList;
@@ -53,7 +53,7 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
 
     @Override
     public final Object g0(Object scope, Object continuation) {
-        return ((ListScreenEffect) (Object) g((b0_2) scope, (Continuation) continuation)).i(Unit.INSTANCE);
+        return ((ListScreenEffect) (Object) g((CoroutineScope) scope, (Continuation) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ListScreenEffect extends v7.i_2 implements p_2 {
                     break;
                 }
             }
-            kotlinx.coroutines.flow.g0_2 state = viewModel.proxyList;
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.proxyList;
             // The screen gets a copy, so reversing it leaves the repository's entry as fetched.
             state.setValue(proxyList == null ? null : new ProxyList(proxyList.id, proxyList.name, proxyList.country, new ArrayList<>(proxyList.proxies)));
             ProxyList value = (ProxyList) state.getValue();

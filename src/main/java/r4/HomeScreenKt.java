@@ -39,7 +39,7 @@ import k1.c0_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import l8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import kotlin.Unit;
@@ -91,7 +91,7 @@ public final class HomeScreenKt {
             @Override
             public final Object g0(Object scope, Object completion) {
                 // g0 goes through g, so every run starts from a fresh instance.
-                return ((HomeScreenRefreshEffect) (Object) g((b0_2) scope, (Continuation) completion)).i(Unit.INSTANCE);
+                return ((HomeScreenRefreshEffect) (Object) g((CoroutineScope) scope, (Continuation) completion)).i(Unit.INSTANCE);
             }
 
             @Override

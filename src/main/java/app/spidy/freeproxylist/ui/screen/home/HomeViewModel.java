@@ -13,12 +13,12 @@ import data.ProxyRepository;
 
 import kotlin.jvm.functions.Function1;
 
-import i0.MutableValue;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.Proxy;
 import model.ProxyList;
@@ -35,8 +35,8 @@ public final class HomeViewModel extends ViewModel {
     /** Where the proxy lists come from, unless the proxylists.url system property says otherwise. */
     public static final String DEFAULT_URL = "http://localhost:18080/lists";
 
-    public final g0_2<Boolean> isLoading = new MutableValue<>(Boolean.TRUE);
-    public final g0_2<Boolean> isError = new MutableValue<>(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow<Boolean> isError = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * Fetches the proxy lists. The sorted lists replace ProxyRepository's on the main thread; a

@@ -12,12 +12,12 @@ import data.ProxyRepository;
 
 import kotlin.jvm.functions.Function1;
 
-import i0.MutableValue;
 import i0.k1_2;
 
 import java.net.InetSocketAddress;
 
-import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.Proxy;
 import model.ProxyList;
@@ -28,7 +28,7 @@ public final class ListViewModel extends ViewModel {
     /** The plain-http address a checked proxy is asked to fetch. */
     public static final String CHECK_URL = "http://example.com/";
 
-    public final g0_2<ProxyList> proxyList = new MutableValue<>(null);
+    public final MutableStateFlow<ProxyList> proxyList = StateFlowKt.MutableStateFlow(null);
     public final k1_2<Boolean> isChecking = m3_2.p(Boolean.FALSE);
     public final k1_2<Boolean> checkResult = m3_2.p(null);
     public final ProxyRepository repository = new ProxyRepository();
