@@ -84,7 +84,7 @@ public final class StartupInitializer {
    }
 
    public final Object initializeComponent(Class componentClass, HashSet initializing) {
-      if (t3.a_2.a()) {
+      if (androidx.tracing.Trace.isEnabled()) {
          Trace.beginSection(componentClass.getSimpleName());
       }
 
