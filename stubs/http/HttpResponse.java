@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.Tuple;
-import kotlin.Pair;
 import okhttp3.Response;
+
+import kotlin.Pair;
 
 public final class HttpResponse {
     public final HttpBody body;

@@ -4,13 +4,12 @@ import a8.l_2;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import model.Proxy;
 
-import kotlin.Unit;
-
-// ========== Anonymous Lambda: Check handler, checks the proxy through the view model ==========
+// Check handler, checks the proxy through the view model
 
 public final class CheckProxyAction extends Lambda implements l_2 {
 

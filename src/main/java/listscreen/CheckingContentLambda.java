@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import w.e1_2;
 
-// ========== checkingContent Lambda ==========
+// The checking dialog's content: a progress indicator beside the checking text
 
 public final class CheckingContentLambda extends Lambda implements p_2 {
 
@@ -36,9 +36,9 @@ public final class CheckingContentLambda extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object g0(Object arg0, Object arg1) {
-        i0.h_2 composer = (i0.h_2) arg0;
-        int raw = ((Number) arg1).intValue();
+    public final Object g0(Object composerArg, Object changedArg) {
+        i0.h_2 composer = (i0.h_2) composerArg;
+        int raw = ((Number) changedArg).intValue();
 
         // Java binds & before ^, so this is (raw & 0xb) ^ 2. It is zero only when the masked bits
         // equal exactly 2: raw 2 gives 0, raw 3 gives 1.

@@ -4,13 +4,12 @@ import a8.l_2;
 
 import androidx.compose.ui.platform.e1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import model.Proxy;
 
-import kotlin.Unit;
-
-// ========== Anonymous Lambda: Copy handler, puts ip:port on the clipboard ==========
+// Copy handler, puts ip:port on the clipboard
 
 public final class CopyProxyAction extends Lambda implements l_2 {
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import w.g1_2;
 
-// ========== dismissButtonContent Lambda ==========
+// The label of the check result dialog's dismiss button
 
 public final class DismissButtonLambda extends Lambda implements q_2 {
 
@@ -24,10 +24,10 @@ public final class DismissButtonLambda extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object I(Object arg0, Object arg1, Object arg2) {
-        g1_2 scope = (g1_2) arg0;
-        i0.h_2 composer = (i0.h_2) arg1;
-        int raw = ((Number) arg2).intValue();
+    public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+        g1_2 scope = (g1_2) scopeArg;
+        i0.h_2 composer = (i0.h_2) composerArg;
+        int raw = ((Number) changedArg).intValue();
 
         // Parsed as (raw & 0x51) ^ 0x10, so it is zero only when the masked bits are exactly 0x10.
         final int state = raw & 0x51 ^ 0x10;
@@ -64,7 +64,7 @@ public final class DismissButtonLambda extends Lambda implements q_2 {
                 composer,
                 0,
                 0,
-                ((1 << 17) - 2)
+                131070
         );
 
         return Unit.INSTANCE;

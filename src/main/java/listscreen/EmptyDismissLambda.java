@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-// ========== Anonymous Lambda: Dismiss handler for progress ==========
+// Dismiss handler for progress
 
 public final class EmptyDismissLambda extends Lambda implements a8.a_2 {
 

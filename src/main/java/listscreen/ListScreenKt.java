@@ -102,8 +102,8 @@ public final class ListScreenKt {
         // Null means no result to show. TRUE and FALSE pick the success or failure content.
         if ((Boolean) viewModel.checkResult.getValue() != null) {
             // Dialog dismiss: clears the check result
-            final class ClearResultOnDismiss extends Lambda implements a8.a_2 {
-                public ClearResultOnDismiss() {
+            final class ClearResultOnDismissRequest extends Lambda implements a8.a_2 {
+                public ClearResultOnDismissRequest() {
                     super(0);
                 }
 
@@ -278,7 +278,7 @@ public final class ListScreenKt {
                         // spacing.
                         fy.e(((w.k1_2) null).c(spacing), composer2, 6);
                         // The button clears the result the same way the dialog's own dismiss does.
-                        t_2.b(new ClearErrorOnDismissLambda(viewModel), new o_2(), false, null, null, null, null, null,
+                        t_2.b(new ClearResultOnDismissLambda(viewModel), new o_2(), false, null, null, null, null, null,
                                 null, ListScreenLambdas.dismissButtonContent, composer2, 805306368, 508);
                         // Closes the column's remaining groups in reverse of their opening order.
                         composer2.B();
@@ -292,7 +292,7 @@ public final class ListScreenKt {
             }
             // Dismissing the dialog from outside also clears checkResult, so both exits leave the
             // same state.
-            f2.b_2.a(new ClearResultOnDismiss(), null, o1_2.g(restartComposer, -819893039,
+            f2.b_2.a(new ClearResultOnDismissRequest(), null, o1_2.g(restartComposer, -819893039,
                     new CheckResultDialogContent()), restartComposer, 384, 2);
         }
         restartComposer.R(false);

@@ -1,12 +1,11 @@
 package listscreen;
 
-import kotlin.jvm.internal.Lambda;
-
 import h3.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-// ========== Anonymous Lambda: Back handler of the top bar ==========
+// Back handler of the top bar
 
 public final class NavigateBackLambda extends Lambda implements a8.a_2 {
 

@@ -8,16 +8,15 @@ import app.proxy.ui.ProxyDetails;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import kotlin.jvm.internal.Lambda;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import model.Proxy;
 
-import kotlin.Unit;
-
-// ========== LazyColumn item: the card of the proxy at index ==========
+// LazyColumn item: the card of the proxy at index
 
 public final class ProxyCardsContent extends Lambda implements r_2 {
 

@@ -8,23 +8,22 @@ import androidx.compose.ui.platform.e1_2;
 
 import app.spidy.freeproxylist.ui.screen.list.ListViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import com.google.android.gms.internal.ads.o1_2;
 
 import i0.a3_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.Proxy;
 import model.ProxyList;
 
-import kotlin.Unit;
-
 import x.p0_2;
 
-// ========== LazyColumn content: one card per proxy of the selected list ==========
+// LazyColumn content: one card per proxy of the selected list
 
 public final class ProxyListContent extends Lambda implements l_2 {
 

@@ -7,11 +7,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import i0.MutableValue;
-import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 
 public final class m3_2 {
     private static final Map<MutableStateFlow<Object>, i0.k1_2<Object>> collected = new WeakHashMap<>();

@@ -2,12 +2,11 @@ package app.proxy.ui;
 
 import a8.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import g0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.g1_2;
 

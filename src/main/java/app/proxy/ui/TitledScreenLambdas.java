@@ -2,13 +2,12 @@ package app.proxy.ui;
 
 import a8.p_2;
 
-import kotlin.jvm.internal.Lambda;
-
 import com.google.android.gms.internal.ads.o1_2;
 
 import g0.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class TitledScreenLambdas {
     /**

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import kotlin.jvm.internal.Lambda;
-
 import h3.BackStackEntry;
 import h3.j_2;
 import h3.s_2;
@@ -17,9 +15,10 @@ import h3.u_2;
 import i0.h_2;
 import i0.i_2;
 
-import listscreen.ListScreenKt;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import listscreen.ListScreenKt;
 
 import r4.HomeScreenKt;
 

@@ -4,12 +4,11 @@ import a8.q_2;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Lambda;
-
 import i0.h_2;
 import i0.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the more-menu: one Feedback item, which closes the menu and opens the app's store page.

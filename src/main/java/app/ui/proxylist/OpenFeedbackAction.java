@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.jvm.internal.Lambda;
-
 import i0.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the more-menu and opens the app's page in the store with an ACTION_VIEW intent.

@@ -7,15 +7,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.request.HttpClient;
 
-import kotlin.Unit;
-
 import data.ProxyRepository;
-
-import kotlin.jvm.functions.Function1;
 
 
 import java.util.ArrayList;
 import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -6,15 +6,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.request.HttpClient;
 
-import kotlin.Unit;
-
 import data.ProxyRepository;
-
-import kotlin.jvm.functions.Function1;
 
 import i0.k1_2;
 
 import java.net.InetSocketAddress;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-// ========== Anonymous Lambda: Dismiss handler, clears the check result ==========
+// Dismiss handler, clears the check result
 
-public final class ClearErrorOnDismissLambda extends Lambda implements a8.a_2 {
+public final class ClearResultOnDismissLambda extends Lambda implements a8.a_2 {
 
     public final ListViewModel viewModel;
 
-    public ClearErrorOnDismissLambda(ListViewModel viewModel) {
+    public ClearResultOnDismissLambda(ListViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
