@@ -6,14 +6,14 @@ import java.util.Arrays;
 
 public final class l_2 {
     /** Drops the frames up to the last one of the named class from the throwable's trace. */
-    public static void h(Object className, Object throwable) {
-        StackTraceElement[] trace = ((Throwable) throwable).getStackTrace();
+    public static void h(Object className, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
         for (int i = 0; i < trace.length; i++) {
             if (trace[i].getClassName().equals(className)) {
                 last = i;
             }
         }
-        ((Throwable) throwable).setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
     }
 }

@@ -27,8 +27,8 @@ public final class c_2 {
         }
 
         /** addPath(pathData, fill): the fill is the solid black every icon here uses. */
-        public static void a(Object builder, Object pathData, Object fill) {
-            ((a_2) builder).paths.add((List<f_2>) pathData);
+        public static void a(a_2 builder, List<f_2> pathData, Object fill) {
+            builder.paths.add(pathData);
         }
     }
 }

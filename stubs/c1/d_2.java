@@ -50,7 +50,7 @@ public final class d_2 {
         v.add(new f_2('Z'));
     }
 
-    public void g(Object node) {
-        v.add((f_2) node);
+    public void g(f_2 node) {
+        v.add(node);
     }
 }

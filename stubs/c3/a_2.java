@@ -5,7 +5,7 @@ package c3;
 public final class a_2 {
     public static c1.c_2 C;
 
-    public static t0.f_2 f(Object modifier, Object shape) {
-        return (t0.f_2) modifier;
+    public static t0.f_2 f(t0.f_2 modifier, Object shape) {
+        return modifier;
     }
 }

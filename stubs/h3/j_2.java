@@ -18,8 +18,8 @@ public final class j_2 {
     }
 
     /** navigate(destination, args, navOptions, navigatorExtras) */
-    public void h(Object destination, Object args, Object navOptions, Object navigatorExtras) {
-        backStack.add(new BackStackEntry((s_2) destination, (Bundle) args));
+    public void h(s_2 destination, Bundle args, Object navOptions, Object navigatorExtras) {
+        backStack.add(new BackStackEntry(destination, args));
         i0.i_2.invalidate();
     }
 

@@ -15,8 +15,8 @@ public final class u_2 {
     }
 
     /** The destination whose route matches the request's path, with the {arguments} it names. */
-    public s_2.b_2 l(Object request) {
-        String[] path = ((p_2) request).uri.getPath().substring(1).split("/");
+    public s_2.b_2 l(p_2 request) {
+        String[] path = request.uri.getPath().substring(1).split("/");
         for (s_2 destination : destinations) {
             String[] route = destination.route.split("/");
             Bundle args = new Bundle();

@@ -21,8 +21,8 @@ public final class HttpRequest {
             builder.url((String) url);
         }
 
-        public void method(Object method, Object body) {
-            builder.method((String) method, (RequestBody) body);
+        public void method(String method, RequestBody body) {
+            builder.method(method, body);
         }
 
         public HttpRequest build() {
@@ -34,8 +34,8 @@ public final class HttpRequest {
     public static final class HeadersBuilder {
         private final Headers.Builder builder = new Headers.Builder();
 
-        public void add(Object name, Object value) {
-            builder.add((String) name, (String) value);
+        public void add(String name, String value) {
+            builder.add(name, value);
         }
     }
 }

@@ -18,8 +18,8 @@ public final class WebCookie {
     /** Stand-in for okhttp3.Cookie's companion. */
     public static final class Parser {
         /** The cookie a Set-Cookie value sets for a URL (a WebUrl), or null if it is not valid. */
-        public static WebCookie parse(Object url, Object setCookie) {
-            Cookie cookie = Cookie.parse(((WebUrl) url).httpUrl, (String) setCookie);
+        public static WebCookie parse(WebUrl url, String setCookie) {
+            Cookie cookie = Cookie.parse(url.httpUrl, setCookie);
             return cookie == null ? null : new WebCookie(cookie);
         }
     }

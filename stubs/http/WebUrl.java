@@ -31,8 +31,8 @@ public final class WebUrl {
         private HttpUrl.Builder builder;
 
         /** Parses input as an absolute URL; base is null at every call site. */
-        public void parse(Object base, Object input) {
-            HttpUrl parsed = HttpUrl.get((String) input);
+        public void parse(Object base, String input) {
+            HttpUrl parsed = HttpUrl.get(input);
             String query = parsed.encodedQuery();
             queryParts = null;
             if (query != null) {
@@ -71,10 +71,10 @@ public final class WebUrl {
          * false plusIsSpace and unicodeAllowed. alreadyEncoded and strict are not supported; the
          * one caller leaves them false by the mask.
          */
-        public static String canonicalize(Object input, int pos, int limit, Object encodeSet,
+        public static String canonicalize(String input, int pos, int limit, String encodeSet,
                 boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed,
                 int mask) {
-            String text = (String) input;
+            String text = input;
             int end = (mask & 2) != 0 ? text.length() : limit;
             boolean plus = (mask & 32) == 0 && plusIsSpace;
             boolean unicode = (mask & 64) == 0 && unicodeAllowed;
@@ -84,7 +84,7 @@ public final class WebUrl {
                 String character = text.substring(i, i + Character.charCount(c));
                 i += character.length();
                 if (c < 0x20 || c == 0x7f || c == '%' || (c >= 0x80 && !unicode)
-                        || (c == '+' && plus) || ((String) encodeSet).indexOf(c) >= 0) {
+                        || (c == '+' && plus) || encodeSet.indexOf(c) >= 0) {
                     for (byte b : character.getBytes(StandardCharsets.UTF_8)) {
                         out.append(String.format("%%%02X", b & 0xff));
                     }

@@ -3,10 +3,10 @@
 package i0;
 
 public final class v0_2 {
-    public static void c(Object key1, Object block, Object composer) {
+    public static void c(Object key1, a8.p_2 block, Object composer) {
         i_2 c = (i_2) composer;
         if (c.E(key1)) {
-            c.effects.add((a8.p_2) block);
+            c.effects.add(block);
         }
     }
 }

@@ -9,12 +9,12 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullArgument(Object value, Object paramName) {
-        Intrinsics.checkNotNullParameter(value, (String) paramName);
+    public static void checkNotNullArgument(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static void checkNotNullValue(Object value, Object expression) {
-        Intrinsics.checkNotNullExpressionValue(value, (String) expression);
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {
@@ -22,11 +22,11 @@ public final class Checks {
     }
 
     /** The value after the prefix: join("YTpi", "Basic ") is "Basic YTpi". */
-    public static String join(Object value, Object prefix) {
-        return Intrinsics.stringPlus((String) prefix, value);
+    public static String join(Object value, String prefix) {
+        return Intrinsics.stringPlus(prefix, value);
     }
 
-    public static void throwUninitialized(Object propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException((String) propertyName);
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

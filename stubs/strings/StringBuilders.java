@@ -3,7 +3,7 @@
 package strings;
 
 public final class StringBuilders {
-    public static String appendClosing(Object sb, float value, char closing) {
-        return ((StringBuilder) sb).append(value).append(closing).toString();
+    public static String appendClosing(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
     }
 }

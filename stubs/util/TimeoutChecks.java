@@ -8,7 +8,7 @@ import okhttp3.internal.Util;
 
 public final class TimeoutChecks {
     /** The duration in milliseconds; throws if it is negative or does not fit an int. */
-    public static int checkDuration(long duration, Object unit) {
-        return Util.checkDuration("timeout", duration, (TimeUnit) unit);
+    public static int checkDuration(long duration, TimeUnit unit) {
+        return Util.checkDuration("timeout", duration, unit);
     }
 }

@@ -11,11 +11,11 @@ public final class k1_2 {
         return t0.f_2.a_2.u;
     }
 
-    public static t0.f_2 d(Object modifier, float size) {
-        return (t0.f_2) modifier;
+    public static t0.f_2 d(t0.f_2 modifier, float size) {
+        return modifier;
     }
 
-    public static t0.f_2 a(Object modifier) {
-        return (t0.f_2) modifier;
+    public static t0.f_2 a(t0.f_2 modifier) {
+        return modifier;
     }
 }

@@ -3,8 +3,8 @@
 package x5;
 
 public abstract class a_2 {
-    public static void b(Object context, Object adUnitId, Object adRequest, Object loadCallback) {
-        ((com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback) loadCallback).onAdLoaded(new a_2() {
+    public static void b(Object context, Object adUnitId, Object adRequest, com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new a_2() {
         });
     }
 

@@ -3,19 +3,19 @@
 package androidx.compose.ui.platform;
 
 public final class b0_2 {
-    public static t0.f_2 e(Object modifier, long color, Object shape) {
-        return (t0.f_2) modifier;
+    public static t0.f_2 e(t0.f_2 modifier, long color, Object shape) {
+        return modifier;
     }
 
-    public static t0.f_2 x(Object modifier, float all) {
-        return (t0.f_2) modifier;
+    public static t0.f_2 x(t0.f_2 modifier, float all) {
+        return modifier;
     }
 
-    public static t0.f_2 y(Object modifier, float horizontal, float vertical) {
-        return (t0.f_2) modifier;
+    public static t0.f_2 y(t0.f_2 modifier, float horizontal, float vertical) {
+        return modifier;
     }
 
-    public static t0.f_2 w(Object modifier, Object paddingValues) {
-        return (t0.f_2) modifier;
+    public static t0.f_2 w(t0.f_2 modifier, Object paddingValues) {
+        return modifier;
     }
 }

@@ -16,8 +16,8 @@ public final class o1_2 {
         return new Composable(key, block);
     }
 
-    public static ViewModel G(Object modelClass, Object owner, Object extras, Object composer) {
-        return new ViewModelProvider((ViewModelStoreOwner) owner).get((Class) modelClass);
+    public static ViewModel G(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, Object extras, Object composer) {
+        return new ViewModelProvider(owner).get(modelClass);
     }
 
     /** The TextUnit of value sp: the unit in the upper word, the float's bits in the lower. */

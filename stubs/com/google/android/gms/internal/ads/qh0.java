@@ -18,8 +18,7 @@ public final class qh0 {
     };
 
     /** Row row of the row-major 3x3 matrix times (x, y, z). */
-    public static float b(int row, float x, float y, float z, Object matrix) {
-        float[] m = (float[]) matrix;
-        return m[row * 3] * x + m[row * 3 + 1] * y + m[row * 3 + 2] * z;
+    public static float b(int row, float x, float y, float z, float[] matrix) {
+        return matrix[row * 3] * x + matrix[row * 3 + 1] * y + matrix[row * 3 + 2] * z;
     }
 }
