@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -15,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,10 +57,10 @@ public final class HttpClientTest {
     private static HttpResult send(String url, Long timeout, Proxy proxy, int mask) throws Exception {
         HttpResult[] result = new HttpResult[1];
         CountDownLatch done = new CountDownLatch(1);
-        Function1<HttpResult, kotlin.Unit> callback = r -> {
+        Function1<HttpResult, Unit> callback = r -> {
             result[0] = r;
             done.countDown();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         HttpClient.RequestSender.send(null, url, timeout, proxy, callback, mask);
         assertTrue(done.await(6, TimeUnit.SECONDS));
