@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.Tuple;
-import okhttp3.Response;
-
 import kotlin.Pair;
+import okhttp3.Response;
 
 public final class HttpResponse {
     public final HttpBody body;
