@@ -9,7 +9,6 @@ import app.request.HttpClient;
 
 import data.ProxyRepository;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 
